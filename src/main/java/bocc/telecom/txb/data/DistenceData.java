@@ -1,0 +1,7 @@
+package bocc.telecom.txb.data;
+
+/**
+ * Declares no members, so instances carry no data.
+ */
+public class DistenceData {
+}
