@@ -1,0 +1,60 @@
+package bocc.telecom.txb;
+
+import android.content.Context;
+import android.location.GpsStatus;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Host wiring for the app under Robolectric: the app's three database paths made one folder
+ * again, and GPS fixes announced the way a phone does.
+ */
+public final class Phone {
+	private Phone() {
+	}
+
+	/** Links data/data/bocc.telecom.txb/databases (under the working folder) to the context's databases folder. */
+	public static Context prepare() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		File databases = context.getDatabasePath("data_list").getParentFile();
+		databases.mkdirs();
+		Path link = Paths.get("data/data/bocc.telecom.txb/databases").toAbsolutePath();
+		Files.createDirectories(link.getParent());
+		Files.deleteIfExists(link);
+		Files.createSymbolicLink(link, databases.toPath());
+		return context;
+	}
+
+	public static LocationManager locationManager() {
+		return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+	}
+
+	/** Announces the first fix to GpsStatus listeners, then delivers the fix. */
+	public static void fix(double lat, double lng, double alt, float speed, float bearing) {
+		LocationManager lm = locationManager();
+		GpsStatusShadow shadow = Shadow.extract(lm);
+		for (GpsStatus.Listener l : shadow.getGpsStatusListeners().toArray(new GpsStatus.Listener[0])) {
+			l.onGpsStatusChanged(GpsStatus.GPS_EVENT_FIRST_FIX);
+		}
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLatitude(lat);
+		location.setLongitude(lng);
+		location.setAltitude(alt);
+		location.setSpeed(speed);
+		location.setBearing(bearing);
+		location.setTime(System.currentTimeMillis());
+		shadow.simulateLocation(location);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
