@@ -8335,7 +8335,7 @@ public class ChannelList extends BaseListActivity {
 
 		SQLiteDatabase sdb = satdbHelper.getWritableDatabase();
 		// Clearing first means running this again replaces the rows instead of duplicating them.
-		sdb.delete("国集5号", null, null);
+		sdb.delete("国际5号", null, null);
 
 		// One ContentValues is reused for every row. It carries nothing stale only because each
 		// pass overwrites all four keys.
@@ -8406,7 +8406,7 @@ public class ChannelList extends BaseListActivity {
 
 				// The table name here must match the one cleared above. The second argument
 				// matters only for an empty ContentValues, which never happens here.
-				sdb.insert("国集5号", "", cv);
+				sdb.insert("国际5号", "", cv);
 
 			}
 		}
