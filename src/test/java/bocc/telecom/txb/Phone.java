@@ -6,12 +6,21 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.ContextMenu;
+import android.view.MenuItem;
+import android.widget.AdapterView;
+
 import java.io.File;
+import java.util.function.BooleanSupplier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadow.api.Shadow;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,5 +65,35 @@ public final class Phone {
 		location.setTime(System.currentTimeMillis());
 		shadow.simulateLocation(location);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Runs the main looper until the app's worker threads have brought about the condition. */
+	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			Thread.sleep(25);
+		}
+		throw new AssertionError("condition not reached");
+	}
+
+	/** A context-menu item for the list row at position, as a long press gives it. */
+	public static MenuItem contextItem(int id, final int position) {
+		return new RoboMenuItem(id) {
+			@Override
+			public ContextMenu.ContextMenuInfo getMenuInfo() {
+				return new AdapterView.AdapterContextMenuInfo(null, position, position);
+			}
+		};
+	}
+
+	/** Presses the positive button of the newest alert dialog. */
+	public static AlertDialog confirm() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return dialog;
 	}
 }
