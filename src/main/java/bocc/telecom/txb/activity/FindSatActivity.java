@@ -459,8 +459,8 @@ protected int mCount;
 				String latitude = data.getExtras().get("lat").toString();
 				String longitude = data.getExtras().get("lng").toString();
 				// Builds the location.latitude / location.longitude shape that handleWifiLocation
-				// parses. Only resultCode 1 is handled; any other result leaves the fields
-				// untouched.
+				// parses, and the lat / lon shape that handleCelLocation parses. Only resultCode 1
+				// is handled; any other result leaves the fields untouched.
 				String temJsonObject = "{location:{latitude:" + latitude
 						+ ",longitude:" + longitude + "}}";
 				MyLog.d(TAG, "temJsonObject=" + temJsonObject);
@@ -471,7 +471,7 @@ protected int mCount;
 					handleWifiLocation(temJsonObject);
 					break;
 				case R.id.bs:
-					handleCelLocation(temJsonObject);
+					handleCelLocation("{lat:" + latitude + ",lon:" + longitude + "}");
 					break;
 				}
 				break;

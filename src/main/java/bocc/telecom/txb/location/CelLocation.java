@@ -178,7 +178,8 @@ public class CelLocation extends PhoneStateListener {
 			            CdmaCellLocation gcl = (CdmaCellLocation) tm.getCellLocation();
 			            int latitude = gcl.getBaseStationLatitude();
 			            int longitude = gcl.getBaseStationLongitude();
-			            latlng = "{location:{" + "latitude:" + latitude + "," + "longitude:" + longitude + "}";
+			            // The base station position is in quarter seconds; handleCelLocation reads lat and lon in degrees.
+			            latlng = "{lat:" + latitude / 14400.0 + ",lon:" + longitude / 14400.0 + "}";
 			            MyLog.d(TAG, "latlng=" + latlng);
 			            if (latitude == Integer.MAX_VALUE) {
 			                latlng = null;
