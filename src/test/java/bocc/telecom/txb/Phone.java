@@ -1,6 +1,8 @@
 package bocc.telecom.txb;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.GpsStatus;
 import android.location.Location;
 import android.location.LocationManager;
@@ -20,7 +22,9 @@ import java.nio.file.Paths;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadow.api.Shadow;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -95,5 +99,26 @@ public final class Phone {
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return dialog;
+	}
+
+	/** Puts a sensor of this type in the phone. */
+	public static Sensor sensor(int type) {
+		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+		Sensor sensor = ShadowSensor.newInstance(type);
+		shadowOf(sm).addSensor(sensor);
+		return sensor;
+	}
+
+	/** Delivers one reading of the sensor to its listeners. */
+	public static void sense(Sensor sensor, float... values) {
+		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor);
+	}
+
+	/** Steps the main looper a bounded number of tasks, for screens that repost themselves. */
+	public static void step(int tasks) {
+		for (int i = 0; i < tasks; i++) {
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		}
 	}
 }
