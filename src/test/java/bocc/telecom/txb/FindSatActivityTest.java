@@ -112,14 +112,21 @@ public class FindSatActivityTest {
 		return (ViewGroup) (view instanceof ScrollView ? ((ScrollView) view).getChildAt(0) : view);
 	}
 
+	/** Confirms the dialog and waits until its worker thread has handed the new list to the spinner. */
+	private void confirmAndWaitForTheList() throws Exception {
+		Object before = spinner.getAdapter();
+		Phone.confirm();
+		Phone.waitFor(() -> spinner.getAdapter() != before);
+	}
+
 	@Test
 	public void menuAddsDeletesAndResetsSatellites() throws Exception {
 		shadowOf(finder).clickMenuItem(Menu.FIRST);
 		ViewGroup fields = dialogFields();
 		((EditText) fields.getChildAt(0)).setText("测试星");
 		((EditText) fields.getChildAt(1)).setText("100");
-		Phone.confirm();
-		Phone.waitFor(() -> spinner.getAdapter().getCount() == 54);
+		confirmAndWaitForTheList();
+		assertEquals(54, spinner.getAdapter().getCount());
 		assertEquals("54 测试星 100°E", spinner.getAdapter().getItem(53));
 
 		spinner.setSelection(53);
@@ -127,17 +134,19 @@ public class FindSatActivityTest {
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 1);
 		assertEquals(finder.getString(R.string.DELETE) + "“测试星 100°E”",
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-		Phone.confirm();
-		Phone.waitFor(() -> spinner.getAdapter().getCount() == 53);
+		confirmAndWaitForTheList();
+		assertEquals(53, spinner.getAdapter().getCount());
 		assertEquals(53, rows("Sat_Search"));
 
 		spinner.setSelection(0);
 		Phone.waitFor(() -> text(R.id.long_sat).equals("172.0"));
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 1);
-		Phone.confirm();
-		Phone.waitFor(() -> rows("Sat_Search") == 52);
+		confirmAndWaitForTheList();
+		assertEquals(52, rows("Sat_Search"));
+		Object before = spinner.getAdapter();
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 2);
-		Phone.waitFor(() -> rows("Sat_Search") == 53 && spinner.getAdapter().getCount() == 53);
+		Phone.waitFor(() -> spinner.getAdapter() != before);
+		assertEquals(53, rows("Sat_Search"));
 		assertEquals("1 AMC_23号 172.0°E", spinner.getAdapter().getItem(0));
 	}
 
