@@ -67,6 +67,7 @@ public final class Phone {
 		location.setSpeed(speed);
 		location.setBearing(bearing);
 		location.setTime(System.currentTimeMillis());
+		location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
 		shadow.simulateLocation(location);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
