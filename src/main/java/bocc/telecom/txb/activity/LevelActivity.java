@@ -307,9 +307,10 @@ public class LevelActivity extends BaseActivity implements Runnable{
 	@Override
 	public void run() {
 		
-		// A target x of 0 means no sample has arrived yet, so the bubble is left where it is. The
-		// loop reposts itself on every pass until onPause removes it.
-		if (mTargetPosition[0] != 0)
+		// A target of (0, 0) means no sample has arrived yet, so the bubble is left where it is. x
+		// alone can be 0 (the left edge of a base as wide as the screen). The loop reposts itself
+		// on every pass until onPause removes it.
+		if (mTargetPosition[0] != 0 || mTargetPosition[1] != 0)
 		{
 			mPosition = smoothToMoveLevel(mPosition,mTargetPosition);
 			mLevelView.small_X = mPosition[0];
