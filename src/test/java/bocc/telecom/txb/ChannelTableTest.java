@@ -1,10 +1,8 @@
 package bocc.telecom.txb;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,16 +42,6 @@ public class ChannelTableTest {
 	@Before
 	public void open() throws Exception {
 		satellites = (SatListActivity) FindSatActivityTest.openTool(4);
-	}
-
-	private int count(String sql, String... args) {
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(satellites.getDatabasePath("data_list").getPath(), null, 0);
-		Cursor c = db.rawQuery(sql, args);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		db.close();
-		return n;
 	}
 
 	private static ViewGroup fields() {
@@ -101,19 +89,19 @@ public class ChannelTableTest {
 		fill("测试卫星", "100");
 		assertEquals(54, list.getCount());
 		assertEquals("100°E", row(list, 53).get("satLng"));
-		assertEquals(0, count("SELECT count(*) FROM 测试卫星"));
+		assertEquals(0, Phone.count("SELECT count(*) FROM 测试卫星"));
 
 		shadowOf(satellites).clickMenuItem(1);
 		fill("A-B", "101");
 		assertEquals("禁止使用‘-’，‘/’等字符!请重新输入...", ShadowToast.getTextOfLatestToast());
 		assertEquals(54, list.getCount());
-		assertEquals(54, count("SELECT count(*) FROM Sat_List"));
+		assertEquals(54, Phone.count("SELECT count(*) FROM Sat_List"));
 
 		satellites.onContextItemSelected(Phone.contextItem(1, 53));
 		fill("测试卫星二", "102°E");
 		assertEquals("测试卫星二", row(list, 53).get("satName"));
-		assertEquals(1, count("SELECT count(*) FROM sqlite_master WHERE name = ?", "测试卫星二"));
-		assertEquals(0, count("SELECT count(*) FROM sqlite_master WHERE name = ?", "测试卫星"));
+		assertEquals(1, Phone.count("SELECT count(*) FROM sqlite_master WHERE name = ?", "测试卫星二"));
+		assertEquals(0, Phone.count("SELECT count(*) FROM sqlite_master WHERE name = ?", "测试卫星"));
 
 		satellites.onContextItemSelected(Phone.contextItem(2, 0));
 		Phone.confirm();
@@ -140,7 +128,7 @@ public class ChannelTableTest {
 
 		channels.onContextItemSelected(Phone.contextItem(1, 0));
 		fill("MRTV", "3734 H 5925 tp:1 fec:3/4 波束:C", "加密");
-		assertEquals(1, count("SELECT count(*) FROM 中卫1号 WHERE channelName = 'MRTV' AND status = '加密'"));
+		assertEquals(1, Phone.count("SELECT count(*) FROM 中卫1号 WHERE channelName = 'MRTV' AND status = '加密'"));
 
 		channels.onContextItemSelected(Phone.contextItem(2, 2));
 		Phone.confirm();
@@ -180,7 +168,7 @@ public class ChannelTableTest {
 	public void searchBySatelliteByNameOrBothThenFilter() throws Exception {
 		ChannelSearchActivity all = search("", "传送");
 		assertEquals(93, all.getListView().getCount());
-		Phone.waitFor(() -> count("SELECT count(*) FROM Searched_List") == 93);
+		Phone.waitFor(() -> Phone.count("SELECT count(*) FROM Searched_List") == 93);
 
 		shadowOf(all).clickMenuItem(1);
 		fill("H", "Ku", "免费");
@@ -204,7 +192,7 @@ public class ChannelTableTest {
 			names.add((String) row(satellites.getListView(), i).get("satName"));
 		}
 		for (String name : names) {
-			shipped.put(name, count("SELECT count(*) FROM \"" + name + "\""));
+			shipped.put(name, Phone.count("SELECT count(*) FROM \"" + name + "\""));
 		}
 		int filled = 0;
 		for (String name : names) {
@@ -220,7 +208,7 @@ public class ChannelTableTest {
 			filled += shipped.get(name) > 0 ? 1 : 0;
 		}
 		for (String name : names) {
-			assertEquals(name, (int) shipped.get(name), count("SELECT count(*) FROM \"" + name + "\""));
+			assertEquals(name, (int) shipped.get(name), Phone.count("SELECT count(*) FROM \"" + name + "\""));
 		}
 		assertEquals(33, filled);
 		assertTrue(shipped.get("国际5号") > 0);

@@ -11,9 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import bocc.telecom.txb.activity.DigitalCompass;
-import bocc.telecom.txb.ui.gl.CompassView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -38,12 +36,6 @@ public class DigitalCompassTest {
 		return (View) compass.findViewById(R.id.menu_lock).getParent().getParent();
 	}
 
-	private float dial() throws Exception {
-		Field value = CompassView.class.getDeclaredField("mValues");
-		value.setAccessible(true);
-		return value.getFloat(compass.findViewById(R.id.compass_view));
-	}
-
 	@Test
 	public void showsTheDirectionAndTurnsTheDial() throws Exception {
 		Sensor orientation = Phone.sensor(Sensor.TYPE_ORIENTATION);
@@ -52,7 +44,7 @@ public class DigitalCompassTest {
 		Phone.sense(orientation, 100f, 0f, 0f);
 		assertEquals("东偏南 : 010 °\n方位角 : 100 °", text(R.id.compass_value));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-		assertEquals(260f, dial(), 0.01f);
+		assertEquals(260f, Phone.dial(compass.findViewById(R.id.compass_view)), 0.01f);
 		assertEquals(null, ShadowToast.getTextOfLatestToast());
 	}
 

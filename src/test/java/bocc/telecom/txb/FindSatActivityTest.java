@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,16 +54,6 @@ public class FindSatActivityTest {
 		Phone.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() == 53);
 	}
 
-	private int rows(String table) {
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(finder.getDatabasePath("data_list").getPath(), null, 0);
-		Cursor c = db.rawQuery("SELECT count(*) FROM " + table, null);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		db.close();
-		return n;
-	}
-
 	private String text(int id) {
 		return ((TextView) finder.findViewById(id)).getText().toString();
 	}
@@ -79,8 +67,8 @@ public class FindSatActivityTest {
 	@Test
 	public void opensWithTheDefaultSatellitesAndTheSeventhChosen() {
 		assertTrue(finder instanceof FindSatActivity);
-		assertEquals(53, rows("Sat_Search"));
-		assertEquals(0, rows("Saved_Data"));
+		assertEquals(53, Phone.count("SELECT count(*) FROM Sat_Search"));
+		assertEquals(0, Phone.count("SELECT count(*) FROM Saved_Data"));
 		assertEquals(6, spinner.getSelectedItemPosition());
 		assertEquals("7 亚太5号 138.0°E ", spinner.getSelectedItem());
 		assertEquals("138.0", text(R.id.long_sat));
@@ -136,17 +124,17 @@ public class FindSatActivityTest {
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		confirmAndWaitForTheList();
 		assertEquals(53, spinner.getAdapter().getCount());
-		assertEquals(53, rows("Sat_Search"));
+		assertEquals(53, Phone.count("SELECT count(*) FROM Sat_Search"));
 
 		spinner.setSelection(0);
 		Phone.waitFor(() -> text(R.id.long_sat).equals("172.0"));
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 1);
 		confirmAndWaitForTheList();
-		assertEquals(52, rows("Sat_Search"));
+		assertEquals(52, Phone.count("SELECT count(*) FROM Sat_Search"));
 		Object before = spinner.getAdapter();
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 2);
 		Phone.waitFor(() -> spinner.getAdapter() != before);
-		assertEquals(53, rows("Sat_Search"));
+		assertEquals(53, Phone.count("SELECT count(*) FROM Sat_Search"));
 		assertEquals("1 AMC_23号 172.0°E", spinner.getAdapter().getItem(0));
 	}
 
@@ -159,7 +147,7 @@ public class FindSatActivityTest {
 		((EditText) fields.getChildAt(1)).setText("北京");
 		assertEquals("亚太5号 138.0°E", ((EditText) fields.getChildAt(2)).getText().toString());
 		Phone.confirm();
-		Phone.waitFor(() -> rows("Saved_Data") == 1);
+		Phone.waitFor(() -> Phone.count("SELECT count(*) FROM Saved_Data") == 1);
 
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 3);
 		Intent intent = shadowOf(finder).getNextStartedActivity();
@@ -181,7 +169,7 @@ public class FindSatActivityTest {
 		settings.onContextItemSelected(Phone.contextItem(1, 0));
 		Phone.confirm();
 		assertEquals(0, saved.getCount());
-		assertEquals(0, rows("Saved_Data"));
+		assertEquals(0, Phone.count("SELECT count(*) FROM Saved_Data"));
 	}
 
 	@Test

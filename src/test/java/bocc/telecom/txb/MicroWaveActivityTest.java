@@ -2,8 +2,6 @@ package bocc.telecom.txb;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -58,16 +56,6 @@ public class MicroWaveActivityTest {
 		link.findViewById(R.id.cal_start).performClick();
 	}
 
-	private int rows() {
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(link.getDatabasePath("data_list").getPath(), null, 0);
-		Cursor c = db.rawQuery("SELECT count(*) FROM MicroWave_List", null);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		db.close();
-		return n;
-	}
-
 	@Test
 	public void calculatesDistanceBearingAndTilt() {
 		ends("39.90", "116.40", "50", "39.95", "116.50", "80");
@@ -115,7 +103,7 @@ public class MicroWaveActivityTest {
 		ends("39.90", "116.40", "50", "39.95", "116.50", "80");
 		store(R.id.jingduan_store, "机房");
 		store(R.id.yuanduan_store, "铁塔");
-		assertEquals(2, rows());
+		assertEquals(2, Phone.count("SELECT count(*) FROM MicroWave_List"));
 
 		shadowOf(link).clickMenuItem(2);
 		assertEquals("", text(R.id.jingduan_latview));
@@ -143,9 +131,9 @@ public class MicroWaveActivityTest {
 		manage.onContextItemSelected(Phone.contextItem(2, 0));
 		Phone.confirm();
 		assertEquals(1, list.getCount());
-		assertEquals(1, rows());
+		assertEquals(1, Phone.count("SELECT count(*) FROM MicroWave_List"));
 		shadowOf(manage).clickMenuItem(1);
 		assertEquals(0, list.getCount());
-		assertEquals(0, rows());
+		assertEquals(0, Phone.count("SELECT count(*) FROM MicroWave_List"));
 	}
 }

@@ -1,6 +1,9 @@
 package bocc.telecom.txb;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.GpsStatus;
@@ -121,5 +124,24 @@ public final class Phone {
 		for (int i = 0; i < tasks; i++) {
 			shadowOf(Looper.getMainLooper()).runOneTask();
 		}
+	}
+
+	/** The first number that a query on the app's database gives. */
+	public static int count(String sql, String... args) {
+		String path = RuntimeEnvironment.getApplication().getDatabasePath("data_list").getPath();
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+		Cursor c = db.rawQuery(sql, args);
+		c.moveToFirst();
+		int n = c.getInt(0);
+		c.close();
+		db.close();
+		return n;
+	}
+
+	/** The value a CompassView's dial is drawn at. */
+	public static float dial(View compassView) throws Exception {
+		java.lang.reflect.Field value = compassView.getClass().getDeclaredField("mValues");
+		value.setAccessible(true);
+		return value.getFloat(compassView);
 	}
 }

@@ -7,9 +7,7 @@ import android.hardware.Sensor;
 import android.widget.TextView;
 
 import bocc.telecom.txb.activity.SatelliteCompass;
-import bocc.telecom.txb.ui.gl.CompassView;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,12 +36,6 @@ public class SatelliteCompassTest {
 		return ((TextView) compass.findViewById(R.id.text_view_current)).getText().toString();
 	}
 
-	private float dial() throws Exception {
-		Field value = CompassView.class.getDeclaredField("mValues");
-		value.setAccessible(true);
-		return value.getFloat(compass.findViewById(R.id.compass_view));
-	}
-
 	@Test
 	public void showsTheReadingsAgainstTheTargetsAndTurnsTheDial() throws Exception {
 		Phone.sense(orientation, 30f, -30f, 10f);
@@ -51,10 +43,10 @@ public class SatelliteCompassTest {
 		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: -30.0",
 				((TextView) compass.findViewById(R.id.text_view_target)).getText().toString());
 		Phone.step(5);
-		float turned = dial();
+		float turned = Phone.dial(compass.findViewById(R.id.compass_view));
 		assertEquals(true, turned > 300 && turned < 360);
 		Phone.step(200);
-		assertEquals(330f, dial(), 0.01f);
+		assertEquals(330f, Phone.dial(compass.findViewById(R.id.compass_view)), 0.01f);
 	}
 
 	@Test
