@@ -1,6 +1,5 @@
 package bocc.telecom.txb;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -66,12 +65,6 @@ public class ChannelTableTest {
 		return Robolectric.buildActivity(ChannelList.class, intent).setup().get();
 	}
 
-	private <T extends Activity> T started(Activity from, Class<T> cls) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		assertEquals(cls.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(cls, intent).setup().get();
-	}
-
 	@Test
 	public void satellitesListOpenAddEditDeleteResetAndHelp() throws Exception {
 		ListView list = satellites.getListView();
@@ -82,7 +75,7 @@ public class ChannelTableTest {
 		assertEquals(false, satellites.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("is_helpShow_satlist", true));
 
 		shadowOf(list).performItemClick(39);
-		ChannelList opened = started(satellites, ChannelList.class);
+		ChannelList opened = Phone.started(satellites, ChannelList.class);
 		assertEquals(3, opened.getListView().getCount());
 
 		shadowOf(satellites).clickMenuItem(1);
@@ -147,12 +140,12 @@ public class ChannelTableTest {
 
 		shadowOf(channels).clickMenuItem(3);
 		fill("中卫1号", "传送");
-		ChannelSearchActivity search = started(channels, ChannelSearchActivity.class);
+		ChannelSearchActivity search = Phone.started(channels, ChannelSearchActivity.class);
 		assertEquals(2, search.getListView().getCount());
 
 		shadowOf(channels).clickMenuItem(5);
 		fill("H", "Ku", "");
-		FilterActivity filtered = started(channels, FilterActivity.class);
+		FilterActivity filtered = Phone.started(channels, FilterActivity.class);
 		assertEquals(2, filtered.getListView().getCount());
 
 		shadowOf(channels).clickMenuItem(2);
@@ -173,7 +166,7 @@ public class ChannelTableTest {
 		shadowOf(all).clickMenuItem(1);
 		fill("H", "Ku", "免费");
 		Phone.waitFor(() -> shadowOf(all).peekNextStartedActivity() != null);
-		FilterActivity filtered = started(all, FilterActivity.class);
+		FilterActivity filtered = Phone.started(all, FilterActivity.class);
 		assertEquals(4, filtered.getListView().getCount());
 		for (int i = 0; i < 4; i++) {
 			Map<?, ?> row = (Map<?, ?>) filtered.getListView().getItemAtPosition(i);

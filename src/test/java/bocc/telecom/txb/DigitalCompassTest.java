@@ -2,7 +2,6 @@ package bocc.telecom.txb;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.os.Looper;
@@ -97,10 +96,7 @@ public class DigitalCompassTest {
 		compass.findViewById(R.id.menu_type).performClick();
 		assertEquals(1, compass.getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("mCompassType", 0));
 		assertTrue(compass.isFinishing());
-		Intent restart = shadowOf(compass).getNextStartedActivity();
-		assertEquals(DigitalCompass.class.getName(), restart.getComponent().getClassName());
-
-		compass = org.robolectric.Robolectric.buildActivity(DigitalCompass.class, restart).setup().get();
+		compass = Phone.started(compass, DigitalCompass.class);
 		assertEquals(compass.getString(R.string.tranditionalCompass), text(R.id.menu_type));
 		Phone.sense(accelerometer, 0f, 0f, 9.8f);
 		Phone.sense(magnetic, 0f, 30f, -30f);

@@ -150,9 +150,7 @@ public class FindSatActivityTest {
 		Phone.waitFor(() -> Phone.count("SELECT count(*) FROM Saved_Data") == 1);
 
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 3);
-		Intent intent = shadowOf(finder).getNextStartedActivity();
-		assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
-		Activity settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+		Activity settings = Phone.started(finder, SettingActivity.class);
 		ListView saved = (ListView) settings.findViewById(R.id.saved_data);
 		assertEquals(1, saved.getCount());
 		java.util.Map<?, ?> row = (java.util.Map<?, ?>) saved.getItemAtPosition(0);

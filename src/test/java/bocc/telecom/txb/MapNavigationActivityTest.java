@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,8 +34,7 @@ public class MapNavigationActivityTest {
 		MapView view = (MapView) map.findViewById(R.id.mapview);
 		assertEquals(22.5431, view.getCenterLatitude(), 1e-9);
 		assertEquals(114.0579, view.getCenterLongitude(), 1e-9);
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+		Phone.touch(view, MotionEvent.ACTION_UP, 0, 0);
 		assertTrue(!map.isFinishing());
 	}
 
@@ -47,9 +45,7 @@ public class MapNavigationActivityTest {
 		Activity map = Robolectric.buildActivity(MapNavigationActivity.class, intent).setup().get();
 		Phone.fix(30.0, 120.0, 0, 0, 0);
 		View view = map.findViewById(R.id.mapview);
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
-				view.getWidth() / 2f + 100, view.getHeight() / 2f - 50, 0));
+		Phone.touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f + 100, view.getHeight() / 2f - 50);
 		assertTrue(map.isFinishing());
 		assertEquals(1, shadowOf(map).getResultCode());
 		assertEquals(30.005, shadowOf(map).getResultIntent().getDoubleExtra("lat", 0), 1e-9);

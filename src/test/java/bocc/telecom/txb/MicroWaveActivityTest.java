@@ -1,7 +1,6 @@
 package bocc.telecom.txb;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -120,9 +119,7 @@ public class MicroWaveActivityTest {
 		assertEquals("50", text(R.id.yuanduan_altview));
 
 		shadowOf(link).clickMenuItem(1);
-		Intent intent = shadowOf(link).getNextStartedActivity();
-		assertEquals(MicroWaveList.class.getName(), intent.getComponent().getClassName());
-		MicroWaveList manage = Robolectric.buildActivity(MicroWaveList.class, intent).setup().get();
+		MicroWaveList manage = Phone.started(link, MicroWaveList.class);
 		ListView list = manage.getListView();
 		assertEquals(2, list.getCount());
 		Map<?, ?> row = (Map<?, ?>) list.getItemAtPosition(1);

@@ -11,7 +11,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.content.DialogInterface;
 import android.view.ContextMenu;
 import android.view.MenuItem;
@@ -23,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadow.api.Shadow;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -143,5 +149,18 @@ public final class Phone {
 		java.lang.reflect.Field value = compassView.getClass().getDeclaredField("mValues");
 		value.setAccessible(true);
 		return value.getFloat(compassView);
+	}
+
+	/** Starts, as the phone would, the activity of class cls that from asked for last. */
+	public static <T extends Activity> T started(Activity from, Class<T> cls) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(cls.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(cls, intent).setup().get();
+	}
+
+	/** Delivers one touch event of this action at (x, y) to the view. */
+	public static void touch(View view, int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
 	}
 }

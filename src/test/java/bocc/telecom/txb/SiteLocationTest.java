@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.telephony.gsm.GsmCellLocation;
 import android.view.MotionEvent;
@@ -80,8 +79,7 @@ public class SiteLocationTest {
 		View view = map.findViewById(R.id.mapview);
 		float x = (float) (view.getWidth() / 2f + (lng - 120.0) / 0.0001);
 		float y = (float) (view.getHeight() / 2f - (lat - 30.0) / 0.0001);
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+		Phone.touch(view, MotionEvent.ACTION_UP, x, y);
 		assertTrue(map.isFinishing());
 		shadowOf(finder).receiveResult(request.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 	}

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.Camera;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,10 +90,9 @@ public class TorchActivityTest {
 	}
 
 	private void drag(View view, float from, float to) {
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, 10, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, to, 10, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, to, 10, 0));
+		Phone.touch(view, MotionEvent.ACTION_DOWN, from, 10);
+		Phone.touch(view, MotionEvent.ACTION_MOVE, to, 10);
+		Phone.touch(view, MotionEvent.ACTION_UP, to, 10);
 	}
 
 	@Test
@@ -130,8 +127,7 @@ public class TorchActivityTest {
 		open();
 		torch.findViewById(R.id.switchButton).performClick();
 		assertFalse(prefs().getBoolean("switchOn", true));
-		ActivityController<TorchActivity> again = Robolectric.buildActivity(TorchActivity.class).setup();
-		torch = again.get();
+		torch = Robolectric.buildActivity(TorchActivity.class).setup().get();
 		assertEquals(1f, brightness(), 0f);
 		assertEquals(View.VISIBLE, torch.findViewById(R.id.screenLightChange).getVisibility());
 
