@@ -122,6 +122,7 @@ public class ChannelTableTest {
 		channels.onContextItemSelected(Phone.contextItem(1, 0));
 		fill("MRTV", "3734 H 5925 tp:1 fec:3/4 波束:C", "加密");
 		assertEquals(1, Phone.count("SELECT count(*) FROM 中卫1号 WHERE channelName = 'MRTV' AND status = '加密'"));
+		assertEquals("MRTV", row(list, 0).get("channelName"));
 
 		channels.onContextItemSelected(Phone.contextItem(2, 2));
 		Phone.confirm();

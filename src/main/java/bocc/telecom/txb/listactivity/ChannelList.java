@@ -346,6 +346,7 @@ public class ChannelList extends BaseListActivity {
 								db.update(satName, cv, "_id=?",
 										new String[] { updateid });
 								db.close();
+								getAll();
 							}
 						}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialoginterface,
