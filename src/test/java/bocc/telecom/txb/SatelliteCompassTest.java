@@ -38,6 +38,8 @@ public class SatelliteCompassTest {
 
 	@Test
 	public void showsTheReadingsAgainstTheTargetsAndTurnsTheDial() throws Exception {
+		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: 0.0",
+				((TextView) compass.findViewById(R.id.text_view_target)).getText().toString());
 		Phone.sense(orientation, 30f, -30f, 10f);
 		assertEquals("当前值\n方位角: 30.0\n侧倾角: -10.0\n后仰角: 60.0\n水平X: -10.0", current());
 		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: -30.0",

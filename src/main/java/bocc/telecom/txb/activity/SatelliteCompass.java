@@ -61,14 +61,14 @@ public class SatelliteCompass extends BaseActivity implements Runnable {
 		setContentView(R.layout.satcompass);
 
 		findView();
-		// Fills the text views once from the zeroed array before any sensor reading arrives.
-		calDataOfSensor(mValues);
 
 		Intent intent = getIntent();
 
 		azimuth = intent.getStringExtra("Azimuth");
 		elevetion = intent.getStringExtra("Elevetion");
 		polarition = intent.getStringExtra("Polarition");
+		// Fills the text views once from the zeroed array before any sensor reading arrives.
+		calDataOfSensor(mValues);
 		initCompassMode(mCompassMode);
 		initializeCompass();
 		
