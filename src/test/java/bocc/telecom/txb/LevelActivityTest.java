@@ -77,6 +77,7 @@ public class LevelActivityTest {
 		assertEquals(4f, prefs.getFloat("pitch_cal", 0f), 0f);
 		assertEquals(3f, prefs.getFloat("roll_cal", 0f), 0f);
 		assertEquals("X轴 : +000 °", text(R.id.text_view_x));
+		assertEquals("Y轴 : +000 °", text(R.id.text_view_y));
 		Phone.sense(orientation, 0f, 6f, -3f);
 		assertEquals("Y轴 : -002 °", text(R.id.text_view_y));
 

@@ -194,6 +194,8 @@ public class LevelActivity extends BaseActivity implements Runnable{
 	 */
 	private String formatTextViewOfLevel(float x)
 	{
+		// Adding +0 turns a negative zero (a still phone right after calibration) into +0.
+		x += 0.0f;
 		String temp = "";
 		if(x>=0)
 		{
