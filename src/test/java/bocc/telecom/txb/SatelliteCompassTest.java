@@ -36,14 +36,16 @@ public class SatelliteCompassTest {
 		return ((TextView) compass.findViewById(R.id.text_view_current)).getText().toString();
 	}
 
+	private String target() {
+		return ((TextView) compass.findViewById(R.id.text_view_target)).getText().toString();
+	}
+
 	@Test
 	public void showsTheReadingsAgainstTheTargetsAndTurnsTheDial() throws Exception {
-		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: 0.0",
-				((TextView) compass.findViewById(R.id.text_view_target)).getText().toString());
+		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: 0.0", target());
 		Phone.sense(orientation, 30f, -30f, 10f);
 		assertEquals("当前值\n方位角: 30.0\n侧倾角: -10.0\n后仰角: 60.0\n水平X: -10.0", current());
-		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: -30.0",
-				((TextView) compass.findViewById(R.id.text_view_target)).getText().toString());
+		assertEquals("目标值\n方位角: 148.3\n仰角: 38.7\n极化角: 23.8\n水平Y: -30.0", target());
 		Phone.step(5);
 		float turned = Phone.dial(compass.findViewById(R.id.compass_view));
 		assertEquals(true, turned > 300 && turned < 360);
