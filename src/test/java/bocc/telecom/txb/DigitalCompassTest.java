@@ -70,6 +70,9 @@ public class DigitalCompassTest {
 		compass.findViewById(R.id.menu_lock).performClick();
 		Phone.sense(orientation, 100f, 0f, 0f);
 		assertEquals("", text(R.id.compass_value));
+		Phone.pauseAndResume(compass);
+		Phone.sense(orientation, 100f, 0f, 0f);
+		assertEquals("", text(R.id.compass_value));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
 		assertEquals(compass.getString(R.string.UNLOCK_SCREEN), text(R.id.menu_lock));
 		compass.findViewById(R.id.menu_lock).performClick();

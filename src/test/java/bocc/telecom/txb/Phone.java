@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -123,6 +124,12 @@ public final class Phone {
 	public static void sense(Sensor sensor, float... values) {
 		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor);
+	}
+
+	/** Pauses the activity and resumes it, as leaving it and coming back does. */
+	public static void pauseAndResume(Activity activity) {
+		new Instrumentation().callActivityOnPause(activity);
+		new Instrumentation().callActivityOnResume(activity);
 	}
 
 	/** Steps the main looper a bounded number of tasks, for screens that repost themselves. */

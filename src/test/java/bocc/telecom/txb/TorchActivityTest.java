@@ -104,6 +104,8 @@ public class TorchActivityTest {
 		assertEquals(1f, brightness(), 0f);
 		View control = torch.findViewById(R.id.screenLightChange);
 		assertEquals(View.VISIBLE, control.getVisibility());
+		Phone.touch(control, MotionEvent.ACTION_DOWN, 0, 10);
+		Phone.touch(control, MotionEvent.ACTION_UP, 0, 10);
 
 		drag(control, 300, 0);
 		assertEquals(1f, brightness(), 0f);
@@ -129,6 +131,8 @@ public class TorchActivityTest {
 		assertFalse(prefs().getBoolean("switchOn", true));
 		torch = Robolectric.buildActivity(TorchActivity.class).setup().get();
 		assertEquals(1f, brightness(), 0f);
+		assertEquals(View.VISIBLE, torch.findViewById(R.id.screenLightChange).getVisibility());
+		Phone.pauseAndResume(torch);
 		assertEquals(View.VISIBLE, torch.findViewById(R.id.screenLightChange).getVisibility());
 
 		torch.findViewById(R.id.autoStartButton).performClick();

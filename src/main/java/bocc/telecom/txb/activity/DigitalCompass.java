@@ -398,7 +398,10 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 	protected void onResume() {
 		super.onResume();
 		isRotationEnable();
-		mBaseCompass.registerCompass();
+		// A locked reading stays frozen until the lock is released.
+		if (!lockscreen) {
+			mBaseCompass.registerCompass();
+		}
 		// Starts the 10 ms redraw loop.
 		mHandler.postDelayed(this, 10);
 	}

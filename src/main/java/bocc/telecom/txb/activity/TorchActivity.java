@@ -52,9 +52,10 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
     private static final int ROTATION_90 = 90;
     private boolean screenOn;
     /**
-     * changeBrightness starts at 1 to match the full backlight that openScreenLight applies.
+     * changeBrightness and mNewScreenBrightness start at 1 to match the full backlight that
+     * openScreenLight applies, so a tap with no drag keeps that base.
      */
-    private float mNewScreenBrightness, mOldBrightness, mX, nX, moveX, changeBrightness = 1;
+    private float mNewScreenBrightness = 1, mOldBrightness, mX, nX, moveX, changeBrightness = 1;
     private int widthOfScreen;
     private boolean isAutoStart, isSwitchOn;
     private boolean aleadyMaxLight, aleadyMinLight;
@@ -92,7 +93,10 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
                 // isSwitchOn false (AUTO_START_SCREEN) starts the screen light; true starts the
                 // torch.
                 if (isSwitchOn == AUTO_START_SCREEN) {
-                    onClickScreenButton();
+                    // A screen light still on from before the pause stays on.
+                    if (!screenOn) {
+                        onClickScreenButton();
+                    }
                 } else {
                     // The torch opens 100 ms after resume through mHandler. The runnable catches
                     // its own exceptions because nothing around it runs when it does.
