@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -43,6 +44,7 @@ public class HeightActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "de")
 	public void eachGpsButtonTakesAFixAndTheDistanceFollows() {
 		height.findViewById(R.id.jingduan_gps).performClick();
 		assertEquals(Color.RED, ((Button) height.findViewById(R.id.jingduan_gps)).getCurrentTextColor());

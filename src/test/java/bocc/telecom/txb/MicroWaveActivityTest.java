@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +80,7 @@ public class MicroWaveActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "de")
 	public void gpsFillsTheChosenEnd() {
 		link.findViewById(R.id.radio_yuanduan_gps).performClick();
 		link.findViewById(R.id.gps).performClick();

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -130,11 +131,20 @@ public class SiteLocationTest {
 	}
 
 	@Test
+	@Config(qualifiers = "de")
 	public void cellTowerIsLookedUpAtTheService() throws Exception {
 		cell(4301, 20442);
 		Phone.waitFor(() -> color(R.id.bs) == Color.BLUE);
 		assertEquals("116.41", field(R.id.longitude));
 		assertEquals("39.90", field(R.id.latitude));
+		TelephonyManager tm = (TelephonyManager) finder.getSystemService(Context.TELEPHONY_SERVICE);
+		GsmCellLocation moved = new GsmCellLocation();
+		moved.setLacAndCid(9520, 3721);
+		Phone.waitFor(() -> {
+			shadowOf(tm).setCellLocation(moved);
+			return field(R.id.longitude).equals("121.47");
+		});
+		assertEquals("31.23", field(R.id.latitude));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package bocc.telecom.txb.activity;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -22,6 +21,8 @@ import bocc.telecom.txb.R;
 import bocc.telecom.txb.base.BaseActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Works out an object's height from two GPS points and an elevation angle: the haversine distance
@@ -52,7 +53,7 @@ public class HeightActivity extends BaseActivity implements View.OnClickListener
 	 * Coordinates are shown with six decimals, both from a GPS fix and as the text that onClickDis
 	 * parses back.
 	 */
-	public DecimalFormat nf5 = new DecimalFormat("0.000000");
+	public DecimalFormat nf5 = new DecimalFormat("0.000000", new DecimalFormatSymbols(Locale.US));
 	
 	private double height;
 	private boolean getAngle = true;
@@ -256,7 +257,7 @@ public class HeightActivity extends BaseActivity implements View.OnClickListener
 	
 	private void onClickDis() {
 
-		DecimalFormat nf = new DecimalFormat("0.0000");
+		DecimalFormat nf = new DecimalFormat("0.0000", new DecimalFormatSymbols(Locale.US));
 		
 		// Mean Earth radius in metres, so the distance comes out in metres.
 		double r = 6371.004 * 1000;
@@ -291,7 +292,7 @@ public class HeightActivity extends BaseActivity implements View.OnClickListener
 		// Text colour carries the state. White means idle, red means locating, and blue means a
 		// fix arrived (set in handleMessage). If GPS is off, this tap only asks to enable it and
 		// the button stays white, so a second tap is needed to start locating.
-		if (button.getTextColors() == ColorStateList.valueOf(Color.WHITE)) {
+		if (button.getCurrentTextColor() == Color.WHITE) {
 		
 				if (isGPSEnable(mContext)) {
 					button.setTextColor(Color.RED);
@@ -358,7 +359,7 @@ public class HeightActivity extends BaseActivity implements View.OnClickListener
 
 	@Override
 	public void onSensorChanged(SensorEvent event) {
-		DecimalFormat nf = new DecimalFormat("0.0000");
+		DecimalFormat nf = new DecimalFormat("0.0000", new DecimalFormatSymbols(Locale.US));
 		// values[2] of TYPE_ORIENTATION is roll in degrees, so the elevation is 90 + roll. A roll
 		// of -60 shows 30.0000.
 		angle_view.setText(nf.format(90 + event.values[2]));

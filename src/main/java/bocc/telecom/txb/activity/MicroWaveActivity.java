@@ -31,8 +31,10 @@ import bocc.telecom.txb.base.BaseActivity;
 import bocc.telecom.txb.base.MyLog;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class MicroWaveActivity extends BaseActivity implements View.OnClickListener,
 		CompoundButton.OnCheckedChangeListener {
@@ -43,7 +45,7 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 	private EditText yuanduan_latview, jingduan_latview, yuanduan_lngview,
 			jingduan_lngview, yuanduan_altview, jingduan_altview, dis_view,
 			jingduan_ele, yuanduan_ele, jingduan_azimuth, yuanduan_azimuth;
-	public static NumberFormat nf5 = new DecimalFormat("0.00000");
+	public static NumberFormat nf5 = new DecimalFormat("0.00000", new DecimalFormatSymbols(Locale.US));
 	private double distance;
 
 	private Spinner spinner, spinners;
@@ -344,7 +346,7 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 			// Rounds to 4 decimals, but the 5‑decimal format below shows 5, so the last shown
 			// digit is always 0.
 			distance = Math.round(distance * 10000) / 10000.0;
-			DecimalFormat nfs = new DecimalFormat("0.00000");
+			DecimalFormat nfs = new DecimalFormat("0.00000", new DecimalFormatSymbols(Locale.US));
 
 			dis_view.setText(nfs.format(distance));
 
@@ -553,7 +555,7 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	protected void onPause() {
-		super.onStop();
+		super.onPause();
 	}
 
 	private void onClickGpsButton() {

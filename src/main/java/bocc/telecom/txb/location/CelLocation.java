@@ -58,8 +58,8 @@ public class CelLocation extends PhoneStateListener {
 		mHandler = handler;
 		tm = (TelephonyManager)mContext.getSystemService(Context.TELEPHONY_SERVICE);
 
-        tm.listen(this, PhoneStateListener.LISTEN_CELL_LOCATION);
-        tm.listen(this, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+        // One call with both events: a second listen() would replace the first one's events.
+        tm.listen(this, PhoneStateListener.LISTEN_CELL_LOCATION | PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
         LocationManager lm = null;
 
