@@ -111,16 +111,16 @@ public class FindSatActivityTest {
 	public void menuAddsDeletesAndResetsSatellites() throws Exception {
 		shadowOf(finder).clickMenuItem(Menu.FIRST);
 		ViewGroup fields = dialogFields();
-		((EditText) fields.getChildAt(0)).setText("测试星");
+		((EditText) fields.getChildAt(0)).setText("测试 星");
 		((EditText) fields.getChildAt(1)).setText("100");
 		confirmAndWaitForTheList();
 		assertEquals(54, spinner.getAdapter().getCount());
-		assertEquals("54 测试星 100°E", spinner.getAdapter().getItem(53));
+		assertEquals("54 测试 星 100°E", spinner.getAdapter().getItem(53));
 
 		spinner.setSelection(53);
 		Phone.waitFor(() -> text(R.id.long_sat).equals("100"));
 		shadowOf(finder).clickMenuItem(Menu.FIRST + 1);
-		assertEquals(finder.getString(R.string.DELETE) + "“测试星 100°E”",
+		assertEquals(finder.getString(R.string.DELETE) + "“测试 星 100°E”",
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		confirmAndWaitForTheList();
 		assertEquals(53, spinner.getAdapter().getCount());

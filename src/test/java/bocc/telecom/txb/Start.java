@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.GridView;
 
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-	/** The launcher activity, started and past its 1.5 s splash. */
+	/** The launcher activity, started, past its 1.5 s splash and with its database copied. */
 	public static Activity launch() throws Exception {
 		Context context = Phone.prepare();
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -43,6 +45,8 @@ public class Start {
 		Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(cls, launcher).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		long size = Files.size(Paths.get(System.getProperty("basedir", "../.."), "src/main/assets/data_list"));
+		Phone.waitFor(() -> context.getDatabasePath("data_list").length() == size);
 		return activity;
 	}
 

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.location.GpsSatellite;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.telephony.TelephonyManager;
@@ -35,8 +36,10 @@ import bocc.telecom.txb.location.CelLocation;
 import bocc.telecom.txb.location.WifiLocation;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +80,7 @@ public class FindSatActivity extends BaseActivity implements View.OnClickListene
 	private Spinner spinner;
 	
 	public DecimalFormat nf1 = new DecimalFormat("0.0"); 
-	public DecimalFormat nf2 = new DecimalFormat("0.00"); 
+	public DecimalFormat nf2 = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US)); 
 	public DecimalFormat nf8 = new DecimalFormat("0.00000000"); 
 	
 	private String fields_longsat;
@@ -132,7 +135,9 @@ public class FindSatActivity extends BaseActivity implements View.OnClickListene
 				} catch (Exception e) {
 					MyLog.e(TAG, e.getMessage());
 				} finally {
-					db.close();
+					if (db != null) {
+						db.close();
+					}
 				}
 				if (mCount > 0) {
 					getAllAndShow();
@@ -350,8 +355,12 @@ protected int mCount;
 	}
 	
 	private void deleteSat() {
-		String[]  map_temp =  spinner.getAdapter().getItem(deletepos).toString().split(" ");
-		String map = map_temp[1]+" "+map_temp[2];
+		// Nothing to delete before the list has loaded or once it is empty.
+		if (spinner == null || spinner.getCount() == 0) {
+			return;
+		}
+		String map = spinner.getAdapter().getItem(deletepos).toString();
+		map = map.substring(map.indexOf(" ") + 1).trim();
 		new AlertDialog.Builder(this)
 		.setTitle(getString(R.string.DELETE) + "“" + map + "”")
 		.setMessage(getString(R.string.DELETE_OK))
@@ -465,8 +474,14 @@ protected int mCount;
 						+ ",longitude:" + longitude + "}}";
 				MyLog.d(TAG, "temJsonObject=" + temJsonObject);
 				// mCurrentClickButton is set in onClick and routes the picked point to the handler
-				// of the button that asked for it. GPS results are not routed here.
+				// of the button that asked for it.
 				switch (mCurrentClickButton) {				
+				case R.id.gps:
+					Location picked = new Location(LocationManager.GPS_PROVIDER);
+					picked.setLatitude(Double.parseDouble(latitude));
+					picked.setLongitude(Double.parseDouble(longitude));
+					handleGpsMessage(picked);
+					break;
 				case R.id.wifi:
 					handleWifiLocation(temJsonObject);
 					break;
@@ -484,7 +499,7 @@ protected int mCount;
 			getLocationFromBaiduMap();
 		}else{
 			String loc = location.toString();
-			DecimalFormat nf = new DecimalFormat("0.00");
+			DecimalFormat nf = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 			try {
 				JSONObject info = new JSONObject(loc);
 				String latitude = info.getString("lat");
@@ -537,7 +552,7 @@ protected int mCount;
 		}else{
 			String loc = location.toString();
 			System.out.println("latlng:"+loc);
-			DecimalFormat nf = new DecimalFormat("0.00");
+			DecimalFormat nf = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 			try {
 				JSONObject jLocation = new JSONObject(loc).getJSONObject("location");
 				String latitude = jLocation.getString("latitude");
@@ -741,16 +756,15 @@ protected int mCount;
 			deletepos = position;
 			fields_longsat= (String) parent.getItemAtPosition(position);
 			// Rows are built as "_id satName satLng" joined by single spaces, so index 0 is the
-			// id, 1 the name and 2 the longitude. A name containing a space shifts these indexes.
-			// Trailing spaces in stored longitudes only produce trailing empty strings, which
-			// split drops.
+			// id and the last field the longitude; a name may itself contain spaces. Trailing
+			// spaces in stored longitudes only produce trailing empty strings, which split drops.
 			String[] ss_long=  fields_longsat.split(" ");
-			satInfo = ss_long[1]+" "+ss_long[2];
+			satInfo = fields_longsat.substring(fields_longsat.indexOf(" ") + 1).trim();
 			// deleteSat removes the row with this id, and deletepos names that entry in the
 			// confirmation title.
 			satDelete = ss_long[0];
 			// Strips the "°E" suffix: "12 Name 138.0°E" yields "138.0" for the calculation field.
-			String[] aa_long= ss_long[2].split("°");
+			String[] aa_long= ss_long[ss_long.length - 1].split("°");
 			field_longsat.setText(aa_long[0]);
 		}
 		

@@ -147,8 +147,8 @@ public class GridViewActivity extends BaseActivity
 
 	private void loadDatabaseIfNeeded()
 	{
-		// The work runs on a new thread, but join() makes the caller wait until it ends. On return
-		// the database exists unless createDataBase threw, which is only logged.
+		// The copy runs on a new thread, so the main thread stays free to show the progress dialog
+		// that it posts. createDataBase failing is only logged.
 		Thread thread = new Thread(new Runnable()
 		{
 
@@ -172,13 +172,6 @@ public class GridViewActivity extends BaseActivity
 		});
 		
 		thread.start();
-		try
-		{
-			thread.join();
-		} catch (InterruptedException e)
-		{
-			e.printStackTrace();
-		}
 	}
 
 	/**
