@@ -95,11 +95,23 @@ public class ChannelTableTest {
 		assertEquals("测试卫星二", row(list, 53).get("satName"));
 		assertEquals(1, Phone.count("SELECT count(*) FROM sqlite_master WHERE name = ?", "测试卫星二"));
 		assertEquals(0, Phone.count("SELECT count(*) FROM sqlite_master WHERE name = ?", "测试卫星"));
+		satellites.onContextItemSelected(Phone.contextItem(1, 39));
+		fill("中卫1号", "88°E");
+		assertEquals(3, Phone.count("SELECT count(*) FROM 中卫1号"));
+		for (String taken : new String[] { "中卫1号", "A-B" }) {
+			satellites.onContextItemSelected(Phone.contextItem(1, 53));
+			fill(taken, "102°E");
+			assertEquals("测试卫星二", row(list, 53).get("satName"));
+		}
+		assertEquals(3, Phone.count("SELECT count(*) FROM 中卫1号"));
 
 		satellites.onContextItemSelected(Phone.contextItem(2, 0));
 		Phone.confirm();
 		assertEquals(53, list.getCount());
 		assertEquals("国际5号", row(list, 0).get("satName"));
+		shadowOf(satellites).clickMenuItem(1);
+		fill("AMC_23号", "172");
+		assertEquals("AMC_23号", row(list, 53).get("satName"));
 
 		ListAdapter before = satellites.getListAdapter();
 		shadowOf(satellites).clickMenuItem(4);
@@ -175,6 +187,7 @@ public class ChannelTableTest {
 			assertTrue(((String) row.get("para")).matches("\\S+ H .* 波束:Ku"));
 		}
 		assertEquals(3, search("鑫诺1号", "").getListView().getCount());
+		Phone.waitFor(() -> Phone.count("SELECT count(*) FROM Searched_List") == 3);
 		assertEquals(2, search("中卫1号", "传").getListView().getCount());
 	}
 

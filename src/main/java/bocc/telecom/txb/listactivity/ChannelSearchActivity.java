@@ -58,6 +58,8 @@ public class ChannelSearchActivity extends BaseListActivity {
         db.execSQL("CREATE TABLE IF NOT EXISTS Searched_List " +
               "( _id integer primary key autoincrement,"+
               "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)");
+         // Rows of an earlier search are cleared, so the filter sees only this one's.
+         db.execSQL("DELETE FROM Searched_List");
          db.close();
          
          // The thread reads rows from the list adapter that getSearchChannel has already set.

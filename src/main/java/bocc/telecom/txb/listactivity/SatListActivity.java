@@ -257,44 +257,25 @@ public class SatListActivity extends BaseListActivity {
 							SQLiteDatabase db = SQLiteDatabase.openDatabase(
 									"data/data/bocc.telecom.txb/databases/data_list", null,
 									SQLiteDatabase.OPEN_READWRITE);
-							// Renaming drops the old channel table and does not rename it, so the
-							// table created under the new name starts with no channel rows.
-							db.execSQL("DROP TABLE IF EXISTS " + oldname);
-							// The name is put into the SQL unquoted. A name that is not a valid
-							// identifier makes execSQL throw, and control moves to the catch
-							// block.
-							String satadd = "CREATE TABLE "
-									+ newSat
-									+ "( _id integer primary key autoincrement,"
-									+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR"
-									+ ")";
-
-							db.execSQL(satadd);
+							// The channel table is renamed with its rows. The name is put into the
+							// SQL unquoted, so a name that is not a valid identifier, or one that
+							// another table already has, makes execSQL throw and control moves to
+							// the catch block with the old table untouched.
+							if (!newSat.equals(oldname)) {
+								db.execSQL("ALTER TABLE " + oldname + " RENAME TO " + newSat);
+							}
 
 						} catch (Exception e) {
 							Toast.makeText(SatListActivity.this,
 									"禁止使用‘-’，‘/’等字符!请重新输入...", 0).show();
 
-							// This puts the old name and longitude back into the Sat_List row. It
-							// then drops any table made under the new name and recreates an empty
-							// table under the old name.
+							// This puts the old name and longitude back into the Sat_List row. The
+							// old channel table was never changed, and a table under the new name
+							// belongs to another satellite, so no table is touched.
 							cv.put("satName", oldname);
 							cv.put("satLng", oldlng);
 							db.update("Sat_List", cv, "_id=?",
 									new String[] { updateid });
-
-							// 恢复原表格
-							SQLiteDatabase db = SQLiteDatabase.openDatabase(
-									"data/data/bocc.telecom.txb/databases/data_list", null,
-									SQLiteDatabase.OPEN_READWRITE);
-							db.execSQL("DROP TABLE IF EXISTS " + newSat);
-							String satadd = "CREATE TABLE "
-									+ oldname
-									+ "( _id integer primary key autoincrement,"
-									+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR"
-									+ ")";
-
-							db.execSQL(satadd);
 
 						}
 						db.close();
@@ -464,7 +445,8 @@ public class SatListActivity extends BaseListActivity {
 							SQLiteDatabase db = SQLiteDatabase.openDatabase(
 									"data/data/bocc.telecom.txb/databases/data_list", null,
 									SQLiteDatabase.OPEN_READWRITE);
-							String satadd = "CREATE TABLE "
+							// A channel table left by a deleted satellite of this name is kept.
+							String satadd = "CREATE TABLE IF NOT EXISTS "
 									+ newSat
 									+ "( _id integer primary key autoincrement,"
 									+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR"
@@ -595,7 +577,8 @@ public class SatListActivity extends BaseListActivity {
 
 		@Override
 		public void run() {
-			db = SQLiteDatabase.openDatabase(
+			// Local handles and list: the screen keeps its own until the handler swaps the list in.
+			SQLiteDatabase db = SQLiteDatabase.openDatabase(
 					"data/data/bocc.telecom.txb/databases/data_list", null,
 					Context.MODE_PRIVATE);
 			// This replaces Sat_List wholesale, so every added, edited or deleted satellite row is
@@ -625,7 +608,7 @@ public class SatListActivity extends BaseListActivity {
 			}
 			db.close();
 
-			list.clear();
+			ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 			db = satdbHelper.getReadableDatabase();
 			Cursor cursor = db.query("Sat_List", null, null, null, null, null,
 					null);
