@@ -61,8 +61,8 @@ public class DistenceActivity extends BaseActivity implements View.OnClickListen
 
 	private static final String TAG = "DistenceActivity";
 	/**
-	 * Set only in onServiceConnected and cleared only in doUnbindService, so unbindService runs at
-	 * most once per connection.
+	 * Set once bindService registers the connection and cleared only in doUnbindService, so
+	 * unbindService runs at most once per connection, even before onServiceConnected.
 	 */
 	protected boolean mIsBound;
 	private DistenceService mDistenceService;
@@ -179,9 +179,9 @@ public class DistenceActivity extends BaseActivity implements View.OnClickListen
 		else
 		{
 			start_view.setTextColor(Color.RED);
-			// BIND_AUTO_CREATE creates the service if it is not running. mIsBound stays false
-			// until onServiceConnected fires.
-			bindService(intent, mConnection, Context.BIND_AUTO_CREATE);			
+			// BIND_AUTO_CREATE creates the service if it is not running. The connection is
+			// registered from here on, so it is unbound even if onServiceConnected has not fired.
+			mIsBound = bindService(intent, mConnection, Context.BIND_AUTO_CREATE);			
 			service_view.setText(DISTENCE_SERVICE_ON);
 			status_view.setText(DISTENCE_STATUS_GPS_ON_START);
 			start_view.setClickable(false);

@@ -137,6 +137,7 @@ public class FilterActivity extends ListActivity {
 					}
 				}while(cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 			System.out.println("lists:"+lists.size());
 			SimpleAdapter listAdapters=new SimpleAdapter(this, lists, R.layout.channelsearchlayout, new String[]{

@@ -118,6 +118,7 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 						list.add(cursors.getString(0) + " " + cursors.getString(1)); // 获取结果集中名称索引的值
 					} while (cursors.moveToNext());
 				}
+				cursors.close();
 				db.close();
 				mHandler.post(new Runnable() {
 

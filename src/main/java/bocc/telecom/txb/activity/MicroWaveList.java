@@ -75,6 +75,7 @@ public class MicroWaveList extends ListActivity {
 
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 
 		SimpleAdapter listAdapter = new SimpleAdapter(this, list,

@@ -112,6 +112,7 @@ public class SettingActivity extends BaseActivity {
 
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 
 		SimpleAdapter listAdapter = new SimpleAdapter(this, list,

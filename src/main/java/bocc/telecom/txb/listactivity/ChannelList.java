@@ -200,6 +200,7 @@ public class ChannelList extends BaseListActivity {
 				list.add(map);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		/** map中存放的键值对，用new String[]{}对应 */
 		SimpleAdapter listAdapter = new SimpleAdapter(this, list,R.layout.channaldisplay,new String[] { 
@@ -8754,15 +8755,13 @@ public class ChannelList extends BaseListActivity {
 				break;	
 			}
 
-			// Needed because list is reused; without it rows from an earlier run would remain
-			// ahead of the new ones.
-			list.clear();
+			// A new list, so the one the screen shows is not changed from this thread.
+			ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 			System.out.println("---"+ satName + "---");
 			sat_list=satName;
 			
-			// Replaces the db handle that was just passed to the init method with a readable one,
-			// closed again below.
-			db = satdbHelper.getReadableDatabase();
+			// A readable handle of this thread's own, closed again below.
+			SQLiteDatabase db = satdbHelper.getReadableDatabase();
 			System.out.println("sat_list-------->"+sat_list);
 			// satName is the table name. Null columns return every column in table order, so the
 			// indexes below are schema positions.
@@ -8781,11 +8780,11 @@ public class ChannelList extends BaseListActivity {
 					list.add(item);
 				} while (mCursor.moveToNext());
 			}
+			mCursor.close();
 			db.close();
 			
 			Message msg= new Message();
-			// The message carries the list object itself, so a later run's clear() changes what
-			// the handler was given.
+			// The message carries this run's own list.
 			msg.obj= list;
 			handler.sendMessage(msg);
 			

@@ -11,6 +11,7 @@ import android.view.View;
 import bocc.telecom.txb.R;
 import bocc.telecom.txb.base.MyLog;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class CompassView extends View {
@@ -57,6 +58,10 @@ public class CompassView extends View {
 		MyLog.d(TAG, "setBitMapArray");
 		inputStreamBitmap = context.getResources().openRawResource(resId);
 		mBitmapArray[mode] = BitmapFactory.decodeStream(inputStreamBitmap);
+		try {
+			inputStreamBitmap.close();
+		} catch (IOException e) {
+		}
 		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
 		mBitmapHeight[mode] = mBitmapArray[mode].getHeight();
 		mBitmapWidth[mode] = mBitmapArray[mode].getWidth();
