@@ -201,6 +201,11 @@ public class ChannelTableTest {
 		for (String name : names) {
 			shipped.put(name, Phone.count("SELECT count(*) FROM \"" + name + "\""));
 		}
+		String[] unshipped = { "快车AM3号", "亚太5号", "新天6号", "亚洲5号", "雅玛尔201号" };
+		int[] built = { 92, 270, 174, 273, 141 };
+		for (int i = 0; i < unshipped.length; i++) {
+			assertEquals(0, (int) shipped.put(unshipped[i], built[i]));
+		}
 		int filled = 0;
 		for (String name : names) {
 			SQLiteDatabase db = SQLiteDatabase.openDatabase(satellites.getDatabasePath("data_list").getPath(), null, 0);
@@ -217,7 +222,9 @@ public class ChannelTableTest {
 		for (String name : names) {
 			assertEquals(name, (int) shipped.get(name), Phone.count("SELECT count(*) FROM \"" + name + "\""));
 		}
-		assertEquals(33, filled);
+		assertEquals(38, filled);
 		assertTrue(shipped.get("国际5号") > 0);
+		assertEquals(0, Phone.count("SELECT count(*) FROM 中新2号 WHERE para LIKE '%fec:5/7%'"));
+		assertEquals(0, Phone.count("SELECT count(*) FROM 韩星3号 WHERE para LIKE '12451 %'"));
 	}
 }

@@ -1116,18 +1116,18 @@ public class ChannelList extends BaseListActivity {
 				"行动电视", "客家电视", "壹电视", "", "", "好消息二台", "佛卫慈悲", "慈济大爱", "生命电视", "测试" };
 		String[] statuses = { "免费", "", "", "免费", "", "", "免费", "", "", "免费", "", "", "免费", "免费", "免费",
 				"免费", "", "", "免费", "免费", "免费", "免费", "免费" };
-		String[] paras = { "11668 H 3000 tp:0 fec:5/6 波束:Ku", "11668 H 3000 tp:0 fec:5/7 波束:Ku",
-				"11668 H 3000 tp:0 fec:5/8 波束:Ku", "11670 H 30000 tp:0 fec:3/4 波束:Ku",
-				"11670 H 30000 tp:0 fec:3/5 波束:Ku", "11670 H 30000 tp:0 fec:3/6 波束:Ku",
-				"12525 H 9620 tp:0 fec:5/6 波束:Ku", "12525 H 9620 tp:0 fec:5/7 波束:Ku",
-				"12525 H 9620 tp:0 fec:5/8 波束:Ku", "12630 H 1599 tp:0 fec:3/4 波束:Ku",
-				"12630 H 1599 tp:0 fec:3/5 波束:Ku", "12630 H 1599 tp:0 fec:3/6 波束:Ku",
-				"12672 H 7200 tp:0 fec:3/4 波束:Ku", "12672 H 7200 tp:0 fec:3/5 波束:Ku",
-				"12672 H 7200 tp:0 fec:3/6 波束:Ku", "12691 H 1000 tp:0 fec:2/3 波束:Ku",
-				"12691 H 1000 tp:0 fec:2/4 波束:Ku", "12691 H 1000 tp:0 fec:2/5 波束:Ku",
-				"12702 H 20000 tp:0 fec:3/4 波束:Ku", "12702 H 20000 tp:0 fec:3/5 波束:Ku",
-				"12702 H 20000 tp:0 fec:3/6 波束:Ku", "12702 H 20000 tp:0 fec:3/7 波束:Ku",
-				"12702 H 20000 tp:0 fec:3/8 波束:Ku" };
+		String[] paras = { "11668 H 3000 tp:0 fec:5/6 波束:Ku", "11668 H 3000 tp:0 fec:5/6 波束:Ku",
+				"11668 H 3000 tp:0 fec:5/6 波束:Ku", "11670 H 30000 tp:0 fec:3/4 波束:Ku",
+				"11670 H 30000 tp:0 fec:3/4 波束:Ku", "11670 H 30000 tp:0 fec:3/4 波束:Ku",
+				"12525 H 9620 tp:0 fec:5/6 波束:Ku", "12525 H 9620 tp:0 fec:5/6 波束:Ku",
+				"12525 H 9620 tp:0 fec:5/6 波束:Ku", "12630 H 1599 tp:0 fec:3/4 波束:Ku",
+				"12630 H 1599 tp:0 fec:3/4 波束:Ku", "12630 H 1599 tp:0 fec:3/4 波束:Ku",
+				"12672 H 7200 tp:0 fec:3/4 波束:Ku", "12672 H 7200 tp:0 fec:3/4 波束:Ku",
+				"12672 H 7200 tp:0 fec:3/4 波束:Ku", "12691 H 1000 tp:0 fec:2/3 波束:Ku",
+				"12691 H 1000 tp:0 fec:2/3 波束:Ku", "12691 H 1000 tp:0 fec:2/3 波束:Ku",
+				"12702 H 20000 tp:0 fec:3/4 波束:Ku", "12702 H 20000 tp:0 fec:3/4 波束:Ku",
+				"12702 H 20000 tp:0 fec:3/4 波束:Ku", "12702 H 20000 tp:0 fec:3/4 波束:Ku",
+				"12702 H 20000 tp:0 fec:3/4 波束:Ku" };
 
 		int a = satNames.length;
 		int f = channelNames.length;
@@ -1299,8 +1299,8 @@ public class ChannelList extends BaseListActivity {
 		// Each entry is one space-separated string stored as it stands. Nothing here parses or
 		// validates it.
 		String[] para = { "3535 L 2532 tp:2 fec:3/4 波束:C", "3539 L 3274 tp:2 fec:3/4 波束:C",
-				"3552 R 5800 tp:2 fec:3/4 波束:C", "3553 R 5800 tp:2 fec:3/4 波束:C",
-				"3554 R 5800 tp:2 fec:3/4 波束:C", "3553 L 20000 tp:2 fec:3/4 波束:C",
+				"3552 R 5800 tp:2 fec:3/4 波束:C", "3552 R 5800 tp:2 fec:3/4 波束:C",
+				"3552 R 5800 tp:2 fec:3/4 波束:C", "3553 L 20000 tp:2 fec:3/4 波束:C",
 				"3553 L 20000 tp:2 fec:3/4 波束:C", "3553 L 20000 tp:2 fec:3/4 波束:C",
 				"3553 L 20000 tp:2 fec:3/4 波束:C", "3577 L 2605 tp:2A fec:3/4 波束:C",
 				"3582 L 4275 tp:2 fec:3/4 波束:C", "3582 L 4275 tp:2 fec:3/4 波束:C",
@@ -1321,8 +1321,8 @@ public class ChannelList extends BaseListActivity {
 				"3674 L 17500 tp:3 fec:3/4 波束:C", "3674 L 17500 tp:3 fec:3/4 波束:C",
 				"3674 L 17500 tp:3 fec:3/4 波束:C", "3674 L 17500 tp:3 fec:3/4 波束:C",
 				"3694 L 2430 tp:4 fec:3/4 波束:C", "3700 L 2963 tp:4A fec:3/4 波束:C",
-				"3725 L 3200 tp:4 fec:3/4 波束:C", "3726 L 3200 tp:4 fec:3/4 波束:C",
-				"3727 L 3200 tp:4 fec:3/4 波束:C", "3730 L 4285 tp:4 fec:3/4 波束:C",
+				"3725 L 3200 tp:4 fec:3/4 波束:C", "3725 L 3200 tp:4 fec:3/4 波束:C",
+				"3725 L 3200 tp:4 fec:3/4 波束:C", "3730 L 4285 tp:4 fec:3/4 波束:C",
 				"3730 L 4285 tp:4 fec:3/4 波束:C", "3746 L 2890 tp:4 fec:3/4 波束:C",
 				"3754 L 3200 tp:4 fec:9/10 波束:C", "3778 L 1900 tp:NULL fec:3/4 波束:C",
 				"3791 R 7900 tp:5 fec:3/4 波束:C", "3791 R 7900 tp:5 fec:3/4 波束:C",
@@ -1346,12 +1346,12 @@ public class ChannelList extends BaseListActivity {
 				"4038 R 14470 tp:8 fec:3/4 波束:C", "4038 R 14470 tp:8 fec:3/4 波束:C",
 				"4038 R 14470 tp:8 fec:3/4 波束:C", "4042 R 8681 tp:8 fec:3/4 波束:C",
 				"4042 R 8681 tp:8 fec:3/4 波束:C", "4042 R 8681 tp:8 fec:3/4 波束:C",
-				"4084 R 2500 tp:8 fec:3/4 波束:C", "4085 R 2500 tp:8 fec:3/4 波束:C",
-				"4086 R 2500 tp:8 fec:3/4 波束:C", "4087 R 2500 tp:8 fec:3/4 波束:C",
-				"4088 R 2500 tp:8 fec:3/4 波束:C", "4089 R 2500 tp:8 fec:3/4 波束:C",
-				"4090 R 2500 tp:8 fec:3/4 波束:C", "4091 R 2500 tp:8 fec:3/4 波束:C",
-				"4092 R 2500 tp:8 fec:3/4 波束:C", "4093 R 2500 tp:8 fec:3/4 波束:C",
-				"4094 R 2500 tp:8 fec:3/4 波束:C", "4095 R 2500 tp:8 fec:3/4 波束:C",
+				"4084 R 2500 tp:8 fec:3/4 波束:C", "4084 R 2500 tp:8 fec:3/4 波束:C",
+				"4084 R 2500 tp:8 fec:3/4 波束:C", "4084 R 2500 tp:8 fec:3/4 波束:C",
+				"4084 R 2500 tp:8 fec:3/4 波束:C", "4084 R 2500 tp:8 fec:3/4 波束:C",
+				"4084 R 2500 tp:8 fec:3/4 波束:C", "4084 R 2500 tp:8 fec:3/4 波束:C",
+				"4084 R 2500 tp:8 fec:3/4 波束:C", "4084 R 2500 tp:8 fec:3/4 波束:C",
+				"4084 R 2500 tp:8 fec:3/4 波束:C", "4084 R 2500 tp:8 fec:3/4 波束:C",
 				"10957 V 5000 tp:1 fec:9/10 波束:Ku", "10990 V 2170 tp:1 fec:3/4 波束:Ku",
 				"10995 V 4285 tp:1 fec:3/4 波束:Ku", "10995 V 4285 tp:1 fec:3/4 波束:Ku",
 				"10995 V 4285 tp:1 fec:3/4 波束:Ku", "11040 V 2083 tp:2 fec:3/4 波束:Ku",
@@ -1401,17 +1401,14 @@ public class ChannelList extends BaseListActivity {
 		// Of these, only the first two lengths are compared below. para's length is printed but
 		// not checked, and status's is not printed.
 		System.out.println(satnLen + "---" + cnLen + "---" + paLen);
-		// Rows are written only when satname and channelname have the same length. On any mismatch
-		// the whole loop is skipped and the freshly created table stays empty, with only the
-		// printed lengths to show it.
-		if (satnLen == cnLen) {
+		// satname repeats one name and is longer than the other arrays, so rows are written while
+		// every array still has an entry.
+		if (satnLen >= cnLen) {
 			// One ContentValues is reused for every row. This works because all four keys are put
 			// on every pass, overwriting the previous row's values.
 			ContentValues cv = new ContentValues();
-			// para and status are indexed up to satname's length but never checked. Each must have
-			// at least that many entries, or the loop throws ArrayIndexOutOfBoundsException
-			// part-way, after the earlier rows are already stored.
-			for (int i = 0; i < satnLen; i++) {
+			// channelname is the shortest of channelname, para and status here.
+			for (int i = 0; i < Math.min(cnLen, Math.min(paLen, status.length)); i++) {
 				cv.put("satName", satname[i]);
 				cv.put("channelName", channelname[i]);
 				cv.put("para", para[i]);
@@ -1491,18 +1488,18 @@ public class ChannelList extends BaseListActivity {
                 "4040 H 28600 tp:NULL fec:5/6 波束:Global",//3a
                 "4040 H 28600 tp:NULL fec:5/6 波束:Global",//3a
                 "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4121 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4122 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4123 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4124 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4125 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4126 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4127 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4128 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4129 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4130 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4131 H 30000 tp:NULL fec:5/6 波束:Global",//3a
-                "4132 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
+                "4120 H 30000 tp:NULL fec:5/6 波束:Global",//3a
                 "4148 V 7200 tp:12 fec:2/3 波束:Global",//3a
                 "4163 H 5500 tp:NULL fec:3/4 波束:Global",//3a
                 "4165 H 14400 tp:12 fec:2/3 波束:Global",//3a
@@ -1777,34 +1774,34 @@ public class ChannelList extends BaseListActivity {
 		// Each entry is stored verbatim as text. Nothing here parses its fields.
 		String[] para = { "11840 L 28800 tp:3 fec:3/4 波束:中国",
 				"11880 L 28800 tp:4 fec:3/4 波束:中国",
-				"11881 L 28800 tp:4 fec:3/4 波束:中国",
-				"11882 L 28800 tp:4 fec:3/4 波束:中国",
-				"11883 L 28800 tp:4 fec:3/4 波束:中国",
-				"11884 L 28800 tp:4 fec:3/4 波束:中国",
-				"11885 L 28800 tp:4 fec:3/4 波束:中国",
-				"11886 L 28800 tp:4 fec:3/4 波束:中国",
-				"11887 L 28800 tp:4 fec:3/4 波束:中国",
-				"11888 L 28800 tp:4 fec:3/4 波束:中国",
-				"11889 L 28800 tp:4 fec:3/4 波束:中国",
-				"11890 L 28800 tp:4 fec:3/4 波束:中国",
-				"11891 L 28800 tp:4 fec:3/4 波束:中国",
-				"11892 L 28800 tp:4 fec:3/4 波束:中国",
-				"11893 L 28800 tp:4 fec:3/4 波束:中国",
-				"11894 L 28800 tp:4 fec:3/4 波束:中国",
-				"11895 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
+				"11880 L 28800 tp:4 fec:3/4 波束:中国",
 				"11920 L 28800 tp:0 fec:3/4 波束:中国",
-				"11921 L 28800 tp:0 fec:3/4 波束:中国",
-				"11922 L 28800 tp:0 fec:3/4 波束:中国",
-				"11923 L 28800 tp:0 fec:3/4 波束:中国",
-				"11924 L 28800 tp:0 fec:3/4 波束:中国",
-				"11925 L 28800 tp:0 fec:3/4 波束:中国",
-				"11926 L 28800 tp:0 fec:3/4 波束:中国",
-				"11927 L 28800 tp:0 fec:3/4 波束:中国",
-				"11928 L 28800 tp:0 fec:3/4 波束:中国",
-				"11929 L 28800 tp:0 fec:3/4 波束:中国",
-				"11930 L 28800 tp:0 fec:3/4 波束:中国",
-				"11931 L 28800 tp:0 fec:3/4 波束:中国",
-				"11932 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
+				"11920 L 28800 tp:0 fec:3/4 波束:中国",
 				"11960 L 28800 tp:0 fec:3/4 波束:中国",
 				"11960 L 28800 tp:0 fec:3/4 波束:中国",
 				"11960 L 28800 tp:0 fec:3/4 波束:中国",
@@ -1851,23 +1848,23 @@ public class ChannelList extends BaseListActivity {
 				"12060 R 28800 tp:0 fec:3/4 波束:中国",
 				"12060 R 28800 tp:0 fec:3/4 波束:中国",
 				"12100 R 28800 tp:5 fec:3/4 波束:中国",
-				"12101 R 28800 tp:5 fec:3/4 波束:中国",
-				"12102 R 28800 tp:5 fec:3/4 波束:中国",
-				"12103 R 28800 tp:5 fec:3/4 波束:中国",
-				"12104 R 28800 tp:5 fec:3/4 波束:中国",
-				"12105 R 28800 tp:5 fec:3/4 波束:中国",
-				"12106 R 28800 tp:5 fec:3/4 波束:中国",
-				"12107 R 28800 tp:5 fec:3/4 波束:中国",
-				"12108 R 28800 tp:5 fec:3/4 波束:中国",
-				"12109 R 28800 tp:5 fec:3/4 波束:中国",
-				"12110 R 28800 tp:5 fec:3/4 波束:中国",
-				"12111 R 28800 tp:5 fec:3/4 波束:中国",
-				"12112 R 28800 tp:5 fec:3/4 波束:中国",
-				"12113 R 28800 tp:5 fec:3/4 波束:中国",
-				"12114 R 28800 tp:5 fec:3/4 波束:中国",
-				"12115 R 28800 tp:5 fec:3/4 波束:中国",
-				"12116 R 28800 tp:5 fec:3/4 波束:中国",
-				"12117 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
+				"12100 R 28800 tp:5 fec:3/4 波束:中国",
 				"12140 R 28800 tp:6 fec:3/4 波束:中国",
 				"12140 R 28800 tp:6 fec:3/4 波束:中国",
 				"12140 R 28800 tp:6 fec:3/4 波束:中国",
@@ -2093,13 +2090,13 @@ public class ChannelList extends BaseListActivity {
 			"11070 V 27500 tp:NULL fec:3/4 波束:印度", "11070 V 27500 tp:NULL fec:3/4 波束:印度",
 			"11070 V 27500 tp:NULL fec:3/4 波束:印度", "11070 V 27500 tp:NULL fec:3/4 波束:印度",
 			"11070 V 27500 tp:NULL fec:3/4 波束:印度", "11070 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11151 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11152 V 27500 tp:NULL fec:3/4 波束:印度", "11153 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11154 V 27500 tp:NULL fec:3/4 波束:印度", "11155 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11156 V 27500 tp:NULL fec:3/4 波束:印度", "11157 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11158 V 27500 tp:NULL fec:3/4 波束:印度", "11159 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11160 V 27500 tp:NULL fec:3/4 波束:印度", "11161 V 27500 tp:NULL fec:3/4 波束:印度",
-			"11162 V 27500 tp:NULL fec:3/4 波束:印度", "11185 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11150 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11150 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11150 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11150 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11150 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11150 V 27500 tp:NULL fec:3/4 波束:印度",
+			"11150 V 27500 tp:NULL fec:3/4 波束:印度", "11185 V 27500 tp:NULL fec:3/4 波束:印度",
 			"11185 V 27500 tp:NULL fec:3/4 波束:印度", "11185 V 27500 tp:NULL fec:3/4 波束:印度",
 			"11185 V 27500 tp:NULL fec:3/4 波束:印度", "11185 V 27500 tp:NULL fec:3/4 波束:印度",
 			"11185 V 27500 tp:NULL fec:3/4 波束:印度", "11185 V 27500 tp:NULL fec:3/4 波束:印度",
@@ -2385,22 +2382,22 @@ public class ChannelList extends BaseListActivity {
                 "11541 V 43200 tp:SEVB5 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
                 "11541 V 43200 tp:SEVB5 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
                 "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11636 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11637 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11638 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11639 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11640 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11641 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11642 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11643 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11644 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11645 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11646 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11647 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11648 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11649 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11650 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
-                "11651 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
+                "11635 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
                 "11651 V 3333 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
                 "11676 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
                 "11676 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
@@ -2415,44 +2412,44 @@ public class ChannelList extends BaseListActivity {
                 "11676 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
                 "11676 H 27500 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5357\u4e9a",
                 "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11677 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11678 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11679 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11680 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11681 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11682 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11683 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11684 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11685 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11686 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11687 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11688 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11689 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11690 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11691 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11692 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11693 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11694 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11695 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11696 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "11697 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "11676 V 28800 tp:NEVB2 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
                 "12647 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
-                "12648 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
-                "12649 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
-                "12650 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
-                "12651 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
+                "12647 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
+                "12647 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
+                "12647 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
+                "12647 V 27500 tp:INVC3 fec:3/4 \u6ce2\u675f:\u5370\u5ea6",
                 "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12648 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12649 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12650 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12651 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12652 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12653 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12654 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12655 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12656 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12657 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
-                "12658 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
+                "12647 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
                 "12688 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
                 "12688 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
                 "12688 H 28000 tp:0 fec:3/4 \u6ce2\u675f:\u4e1c\u5317\u4e9a",
@@ -2511,11 +2508,10 @@ public class ChannelList extends BaseListActivity {
         // Writes the three lengths to standard output, which Android routes to logcat. The status
         // length is not printed.
         System.out.println(satCout + "---" + channel + "---" + para1);
-        // Only the satname and channelname lengths are compared. If they differ, nothing is
-        // inserted, and because the delete already ran, the preset table is left empty. para and
-        // status are read with the same i, so each needs at least satCout entries.
-        if (satCout == channel) {
-            for (int i = 0; i < satCout; i++) {
+        // satname repeats one name and is longer than the other arrays, so rows are written while
+        // every array still has an entry; status is the shortest here.
+        if (satCout >= channel) {
+            for (int i = 0; i < Math.min(channel, Math.min(para1, status.length)); i++) {
                 cv.put("satName", satname[i]);
                 cv.put("channelName", channelname[i]);
                 cv.put("para", para[i]);
@@ -2881,9 +2877,9 @@ public class ChannelList extends BaseListActivity {
 				"3644 H 18810 tp:0 fec:3/4 波束:亚洲",
 				"3644 H 18810 tp:0 fec:3/4 波束:亚洲",
 				"3660 V 27500 tp:0 fec:3/4 波束:C",
-				"3661 V 27500 tp:0 fec:3/4 波束:C",
-				"3662 V 27500 tp:0 fec:3/4 波束:C",
-				"3663 V 27500 tp:0 fec:3/4 波束:C",
+				"3660 V 27500 tp:0 fec:3/4 波束:C",
+				"3660 V 27500 tp:0 fec:3/4 波束:C",
+				"3660 V 27500 tp:0 fec:3/4 波束:C",
 				"3688 V 5630 tp:2 fec:3/4 波束:C",
 				"3691 V 13230 tp:2 fec:3/4 波束:C",
 				"3706 H 4167 tp:3 fec:5/6 波束:C",
@@ -2941,14 +2937,14 @@ public class ChannelList extends BaseListActivity {
 				"3914 V 6111 tp:7 fec:7/8 波束:C",
 				"3927 V 6111 tp:8 fec:3/4 波束:C",
 				"3960 H 27500 tp:9 fec:3/4 波束:C",
-				"3961 H 27500 tp:9 fec:3/4 波束:C",
-				"3962 H 27500 tp:9 fec:3/4 波束:C",
-				"3963 H 27500 tp:9 fec:3/4 波束:C",
-				"3964 H 27500 tp:9 fec:3/4 波束:C",
-				"3965 H 27500 tp:9 fec:3/4 波束:C",
-				"3966 H 27500 tp:9 fec:3/4 波束:C",
-				"3967 H 27500 tp:9 fec:3/4 波束:C",
-				"3968 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
+				"3960 H 27500 tp:9 fec:3/4 波束:C",
 				"3962 V 8888 tp:8 fec:3/4 波束:中国",
 				"3980 V 28100 tp:9 fec:3/4 波束:C",
 				"3980 V 28100 tp:9 fec:3/4 波束:C",
@@ -3183,16 +3179,13 @@ public class ChannelList extends BaseListActivity {
 		// the log. The length of status is not printed.
 		System.out.println(satNameCount + "---" + channelNameCount + "---"
 				+ paraCount);
-		// The loop runs only when satname and channelname have the same length. para and status
-		// are not checked, so each must hold at least as many entries as satname. Otherwise
-		// indexing past their end throws ArrayIndexOutOfBoundsException after the earlier rows are
-		// already inserted. If the two checked lengths differ, nothing is inserted, and since the
-		// delete above has already run, the table is left empty.
-		if (satNameCount == channelNameCount) {
+		// satname repeats one name and is longer than the other arrays, so rows are written while
+		// every array still has an entry.
+		if (satNameCount >= channelNameCount) {
 
 			// No transaction wraps the loop, so each insert commits by itself. An exception
 			// partway leaves the rows before it in the table.
-			for (int i = 0; i < satNameCount; i++) {
+			for (int i = 0; i < Math.min(channelNameCount, Math.min(paraCount, status.length)); i++) {
 				// The one ContentValues is reused across rows. Each iteration puts all four keys,
 				// overwriting the previous row's values, so no clear() is needed; dropping one of
 				// the puts would carry that column over from the row before. For example, row 0
@@ -3234,7 +3227,7 @@ public class ChannelList extends BaseListActivity {
 		//频道名称
 		String[] channelname =	 {"Rossiya 1(+8h)","Rossiya K(+7h)","5 Kanal(+4h)","Perviy kanal(+6h)","Rossiya 1(+6h)","Sport","NTV(+7h)","5 Kanal Sibir","Rossiya K(+7h)","Rossiya 24","Karusel"};
 		//寻址参数
-		String[] para = {"3678 R 33483 tp:6 fec:7/8 波束:Tp 6","3679 R 33483 tp:6 fec:7/8 波束:Tp 6","3680 R 33483 tp:6 fec:7/8 波束:Tp 6","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C"};
+		String[] para = {"3678 R 33483 tp:6 fec:7/8 波束:Tp 6","3678 R 33483 tp:6 fec:7/8 波束:Tp 6","3678 R 33483 tp:6 fec:7/8 波束:Tp 6","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C","4084 R 16200 tp:16 fec:3/4 波束:C"};
 		//加密状态
 		String[] status = {"加密","免费","免费","加密","加密","加密","免费","免费","免费","免费","免费"};
 		
@@ -3371,52 +3364,52 @@ public class ChannelList extends BaseListActivity {
 				"3710 V 11395 tp:3V fec:3/4 波束:C", "3715 H 6620 tp:0 fec:3/4 波束:C",
 				"3722 V 6250 tp:3V fec:3/4 波束:C", "3722 V 6250 tp:3V fec:3/4 波束:C",
 				"3722 V 6250 tp:3V fec:3/4 波束:C", "3729 H 13650 tp:3 fec:3/4 波束:C",
-				"3730 H 13650 tp:3 fec:3/4 波束:C", "3731 H 13650 tp:3 fec:3/4 波束:C",
-				"3732 H 13650 tp:3 fec:3/4 波束:C", "3733 H 13650 tp:3 fec:3/4 波束:C",
+				"3729 H 13650 tp:3 fec:3/4 波束:C", "3729 H 13650 tp:3 fec:3/4 波束:C",
+				"3729 H 13650 tp:3 fec:3/4 波束:C", "3729 H 13650 tp:3 fec:3/4 波束:C",
 				"3732 V 6500 tp:3 fec:3/4 波束:C", "3732 V 6500 tp:3 fec:3/4 波束:C",
 				"3732 V 6500 tp:3 fec:3/4 波束:C", "3739 V 2815 tp:3 fec:3/4 波束:C",
 				"3745 V 2626 tp:3 fec:3/4 波束:C", "3750 V 3030 tp:3V fec:3/4 波束:C",
 				"3750 V 3030 tp:3V fec:3/4 波束:C", "3755 V 4418 tp:3 fec:7/8 波束:C",
 				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3761 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3762 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3763 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3764 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3765 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3766 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3767 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3768 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3769 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3770 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3771 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3772 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3773 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3774 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3775 H 26000 tp:4 fec:7/8 波束:亚洲",
 				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3761 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3762 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3763 H 26000 tp:4 fec:7/8 波束:亚洲",
-				"3764 H 26000 tp:4 fec:7/8 波束:亚洲", "3780 V 28100 tp:4 fec:3/4 波束:C",
-				"3781 V 28100 tp:4 fec:3/4 波束:C", "3782 V 28100 tp:4 fec:3/4 波束:C",
-				"3783 V 28100 tp:4 fec:3/4 波束:C", "3784 V 28100 tp:4 fec:3/4 波束:C",
-				"3785 V 28100 tp:4 fec:3/4 波束:C", "3786 V 28100 tp:4 fec:3/4 波束:C",
-				"3787 V 28100 tp:4 fec:3/4 波束:C", "3788 V 28100 tp:4 fec:3/4 波束:C",
-				"3789 V 28100 tp:4 fec:3/4 波束:C", "3790 V 28100 tp:4 fec:3/4 波束:C",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲",
+				"3760 H 26000 tp:4 fec:7/8 波束:亚洲", "3780 V 28100 tp:4 fec:3/4 波束:C",
+				"3780 V 28100 tp:4 fec:3/4 波束:C", "3780 V 28100 tp:4 fec:3/4 波束:C",
+				"3780 V 28100 tp:4 fec:3/4 波束:C", "3780 V 28100 tp:4 fec:3/4 波束:C",
+				"3780 V 28100 tp:4 fec:3/4 波束:C", "3780 V 28100 tp:4 fec:3/4 波束:C",
+				"3780 V 28100 tp:4 fec:3/4 波束:C", "3780 V 28100 tp:4 fec:3/4 波束:C",
+				"3780 V 28100 tp:4 fec:3/4 波束:C", "3780 V 28100 tp:4 fec:3/4 波束:C",
 				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3821 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3822 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3823 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3824 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3825 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3826 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3827 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3828 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3829 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3830 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3831 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3832 V 27500 tp:5 fec:7/8 波束:亚洲",
-				"3833 V 27500 tp:5 fec:7/8 波束:亚洲", "3840 H 26850 tp:6 fec:7/8 波束:C",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲",
+				"3820 V 27500 tp:5 fec:7/8 波束:亚洲", "3840 H 26850 tp:6 fec:7/8 波束:C",
 				"3840 H 26850 tp:6 fec:7/8 波束:C", "3840 H 26850 tp:6 fec:7/8 波束:C",
 				"3840 H 26850 tp:6 fec:7/8 波束:C", "3840 H 26850 tp:6 fec:7/8 波束:C",
 				"3840 H 26850 tp:6 fec:7/8 波束:C", "3840 H 26850 tp:6 fec:7/8 波束:C",
@@ -3471,16 +3464,16 @@ public class ChannelList extends BaseListActivity {
 				"4020 V 27250 tp:10 fec:3/4 波束:C", "4020 V 27250 tp:10 fec:3/4 波束:C",
 				"4020 V 27250 tp:10 fec:3/4 波束:C", "4020 V 27250 tp:10 fec:3/4 波束:C",
 				"4020 V 27250 tp:10 fec:3/4 波束:C", "4060 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4061 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4062 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4063 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4064 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4065 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4066 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4067 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4068 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4069 V 26667 tp:11 fec:3/4 波束:亚洲",
-				"4070 V 26667 tp:11 fec:3/4 波束:亚洲", "4071 H 14240 tp:12 fec:3/4 波束:C",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲",
+				"4060 V 26667 tp:11 fec:3/4 波束:亚洲", "4071 H 14240 tp:12 fec:3/4 波束:C",
 				"4071 H 14240 tp:12 fec:3/4 波束:C", "4071 H 14240 tp:12 fec:3/4 波束:C",
 				"4071 H 14240 tp:12 fec:3/4 波束:C", "4071 H 14240 tp:12 fec:3/4 波束:C",
 				"4071 H 14240 tp:12 fec:3/4 波束:C", "4071 H 14240 tp:12 fec:3/4 波束:C",
@@ -4464,8 +4457,8 @@ public class ChannelList extends BaseListActivity {
 				"BTV ","Life TV", "COTV", "Brain TV", "AniPlus","Gayo TV",
 				 };
 		// Each para entry is stored as one text value exactly as written; nothing here parses it.
-		String para[] = { "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12391 V 25600 tp:NULL fec:5/6 波束:东北亚", "12392 V 25600 tp:NULL fec:5/6 波束:东北亚", "12393 V 25600 tp:NULL fec:5/6 波束:东北亚", "12394 V 25600 tp:NULL fec:5/6 波束:东北亚",
-				"12395 V 25600 tp:NULL fec:5/6 波束:东北亚", "12396 V 25600 tp:NULL fec:5/6 波束:东北亚", "12397 V 25600 tp:NULL fec:5/6 波束:东北亚", "12398 V 25600 tp:NULL fec:5/6 波束:东北亚", "12399 V 25600 tp:NULL fec:5/6 波束:东北亚",
+		String para[] = { "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚",
+				"12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚", "12390 V 25600 tp:NULL fec:5/6 波束:东北亚",
 				"12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚",
 				"12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚",
 				"12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚", "12430 V 25600 tp:NULL fec:5/6 波束:东北亚",
@@ -5176,10 +5169,10 @@ public class ChannelList extends BaseListActivity {
 	    		   "12410 H 27490 tp:NULL fec:3/4 波束:南韩","12410 H 27490 tp:NULL fec:3/4 波束:南韩","12410 H 27490 tp:NULL fec:3/4 波束:南韩",
 	    		   "12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩",
 	    		   "12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩","12430 V 26700 tp:NULL fec:3/4 波束:南韩",
-	    		   "12450 H 27490 tp:NULL fec:3/4 波束:南韩","12451 H 27490 tp:NULL fec:3/4 波束:南韩","12452 H 27490 tp:NULL fec:3/4 波束:南韩","12453 H 27490 tp:NULL fec:3/4 波束:南韩","12454 H 27490 tp:NULL fec:3/4 波束:南韩",
-	    		   "12455 H 27490 tp:NULL fec:3/4 波束:南韩","12456 H 27490 tp:NULL fec:3/4 波束:南韩","12457 H 27490 tp:NULL fec:3/4 波束:南韩","12458 H 27490 tp:NULL fec:3/4 波束:南韩","12459 H 27490 tp:NULL fec:3/4 波束:南韩",
-	    		   "12460 H 27490 tp:NULL fec:3/4 波束:南韩","12461 H 27490 tp:NULL fec:3/4 波束:南韩","12462 H 27490 tp:NULL fec:3/4 波束:南韩","12463 H 27490 tp:NULL fec:3/4 波束:南韩",
-	    		   "12450 H 27490 tp:NULL fec:3/4 波束:南韩","12451 H 27490 tp:NULL fec:3/4 波束:南韩",
+	    		   "12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩",
+	    		   "12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩",
+	    		   "12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩",
+	    		   "12450 H 27490 tp:NULL fec:3/4 波束:南韩","12450 H 27490 tp:NULL fec:3/4 波束:南韩",
 	    		   "12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩",
 	    		   "12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩",
 	    		   "12490 H 27490 tp:NULL fec:3/4 波束:南韩","12490 H 27490 tp:NULL fec:3/4 波束:南韩",
@@ -6248,10 +6241,10 @@ public class ChannelList extends BaseListActivity {
 				"12718 V 21096 tp:27 fec:3/4 波束:日本",
 				"12718 V 21096 tp:27 fec:3/4 波束:日本",
 				"12733 H 23303 tp:28 fec:3/5 波束:日本",
-				"12734 H 23303 tp:28 fec:3/5 波束:日本",
-				"12735 H 23303 tp:28 fec:3/5 波束:日本",
-				"12736 H 23303 tp:28 fec:3/5 波束:日本",
-				"12737 H 23303 tp:28 fec:3/5 波束:日本" };
+				"12733 H 23303 tp:28 fec:3/5 波束:日本",
+				"12733 H 23303 tp:28 fec:3/5 波束:日本",
+				"12733 H 23303 tp:28 fec:3/5 波束:日本",
+				"12733 H 23303 tp:28 fec:3/5 波束:日本" };
 		// Each entry is one of two literals, "加密" or "免费", copied into the status column as is.
 		// Like the other arrays it is matched to channelname by index only. A missing or extra
 		// entry shifts the status of every later channel.
@@ -6452,15 +6445,15 @@ public class ChannelList extends BaseListActivity {
 				"11008 H 28800 tp:2 fec:3/4 波束:Ku","11008 H 28800 tp:2 fec:3/4 波束:Ku",
 				"11008 H 28800 tp:2 fec:3/4 波束:Ku","11008 H 28800 tp:2 fec:3/4 波束:Ku",
 				"11008 H 28800 tp:2 fec:3/4 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11049 H 28800 tp:NULL fec:5/6 波束:Ku","11050 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11051 H 28800 tp:NULL fec:5/6 波束:Ku","11052 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11053 H 28800 tp:NULL fec:5/6 波束:Ku","11054 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11055 H 28800 tp:NULL fec:5/6 波束:Ku","11056 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11057 H 28800 tp:NULL fec:5/6 波束:Ku","11058 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11059 H 28800 tp:NULL fec:5/6 波束:Ku","11060 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11061 H 28800 tp:NULL fec:5/6 波束:Ku","11062 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11063 H 28800 tp:NULL fec:5/6 波束:Ku","11064 H 28800 tp:NULL fec:5/6 波束:Ku",
-				"11065 H 28800 tp:NULL fec:5/6 波束:Ku","11090 H 28125 tp:4 fec:3/4 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11048 H 28800 tp:NULL fec:5/6 波束:Ku",
+				"11048 H 28800 tp:NULL fec:5/6 波束:Ku","11090 H 28125 tp:4 fec:3/4 波束:Ku",
 				"11090 H 28125 tp:4 fec:3/4 波束:Ku","11090 H 28125 tp:4 fec:3/4 波束:Ku",
 				"11090 H 28125 tp:4 fec:3/4 波束:Ku","11090 H 28125 tp:4 fec:3/4 波束:Ku",
 				"11090 H 28125 tp:4 fec:3/4 波束:Ku","11090 H 28125 tp:4 fec:3/4 波束:Ku",
@@ -6908,13 +6901,13 @@ public class ChannelList extends BaseListActivity {
 				"4124 V 3250 tp:NULL fec:2/3 波束:C",
 				"4124 V 3250 tp:NULL fec:2/3 波束:C",
 				"12278 V 15000 tp:1 fec:5/6 波束:中国",
-				"12278 V 15000 tp:1 fec:5/7 波束:中国",
-				"12278 V 15000 tp:1 fec:5/8 波束:中国",
-				"12278 V 15000 tp:1 fec:5/9 波束:中国",
-				"12278 V 15000 tp:1 fec:5/10 波束:中国",
-				"12278 V 15000 tp:1 fec:5/11 波束:中国",
-				"12278 V 15000 tp:1 fec:5/12 波束:中国",
-				"12278 V 15000 tp:1 fec:5/13 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
+				"12278 V 15000 tp:1 fec:5/6 波束:中国",
 				"12302 V 30000 tp:1 fec:5/6 波束:中国",
 				"12302 V 30000 tp:1 fec:5/6 波束:中国",
 				"12302 V 30000 tp:1 fec:5/6 波束:中国",
@@ -6960,8 +6953,8 @@ public class ChannelList extends BaseListActivity {
 				"12354 V 43000 tp:2 fec:3/4 波束:中国",
 				"12354 V 43000 tp:2 fec:3/4 波束:中国",
 				"12362 H 2222 tp:3 fec:3/4 波束:中国",
-				"12362 H 2222 tp:3 fec:3/5 波束:中国",
-				"12362 H 2222 tp:3 fec:3/6 波束:中国",
+				"12362 H 2222 tp:3 fec:3/4 波束:中国",
+				"12362 H 2222 tp:3 fec:3/4 波束:中国",
 				"12401 V 22425 tp:4B fec:5/6 波束:中国",
 				"12401 V 22425 tp:4B fec:5/6 波束:中国",
 				"12401 V 22425 tp:4B fec:5/6 波束:中国",
@@ -6983,25 +6976,25 @@ public class ChannelList extends BaseListActivity {
 				"12401 V 22425 tp:4B fec:5/6 波束:中国",
 				"12401 V 22425 tp:4B fec:5/6 波束:中国",
 				"12430 V 22425 tp:3 fec:5/6 波束:中国",
-				"12430 V 22425 tp:3 fec:5/7 波束:中国",
-				"12430 V 22425 tp:3 fec:5/8 波束:中国",
-				"12430 V 22425 tp:3 fec:5/9 波束:中国",
-				"12430 V 22425 tp:3 fec:5/10 波束:中国",
-				"12430 V 22425 tp:3 fec:5/11 波束:中国",
-				"12430 V 22425 tp:3 fec:5/12 波束:中国",
-				"12430 V 22425 tp:3 fec:5/13 波束:中国",
-				"12430 V 22425 tp:3 fec:5/14 波束:中国",
-				"12430 V 22425 tp:3 fec:5/15 波束:中国",
-				"12430 V 22425 tp:3 fec:5/16 波束:中国",
-				"12430 V 22425 tp:3 fec:5/17 波束:中国",
-				"12430 V 22425 tp:3 fec:5/18 波束:中国",
-				"12430 V 22425 tp:3 fec:5/19 波束:中国",
-				"12430 V 22425 tp:3 fec:5/20 波束:中国",
-				"12430 V 22425 tp:3 fec:5/21 波束:中国",
-				"12430 V 22425 tp:3 fec:5/22 波束:中国",
-				"12430 V 22425 tp:3 fec:5/23 波束:中国",
-				"12430 V 22425 tp:3 fec:5/24 波束:中国",
-				"12430 V 22425 tp:3 fec:5/25 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
+				"12430 V 22425 tp:3 fec:5/6 波束:中国",
 				"12446 H 1537 tp:4A fec:3/4 波束:中国",
 				"12446 H 1537 tp:4A fec:3/4 波束:中国",
 				"12446 H 1537 tp:4A fec:3/4 波束:中国",
@@ -7017,16 +7010,16 @@ public class ChannelList extends BaseListActivity {
 				"12472 V 33500 tp:4 fec:3/4 波束:中国",
 				"12472 V 33500 tp:4 fec:3/4 波束:中国",
 				"12538 V 41250 tp:5 fec:1/2 波束:中国",
-				"12538 V 41250 tp:5 fec:1/3 波束:中国",
-				"12538 V 41250 tp:5 fec:1/4 波束:中国",
-				"12538 V 41250 tp:5 fec:1/5 波束:中国",
-				"12538 V 41250 tp:5 fec:1/6 波束:中国",
-				"12538 V 41250 tp:5 fec:1/7 波束:中国",
-				"12538 V 41250 tp:5 fec:1/8 波束:中国",
-				"12538 V 41250 tp:5 fec:1/9 波束:中国",
-				"12538 V 41250 tp:5 fec:1/10 波束:中国",
-				"12538 V 41250 tp:5 fec:1/11 波束:中国",
-				"12538 V 41250 tp:5 fec:1/12 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
+				"12538 V 41250 tp:5 fec:1/2 波束:中国",
 				"12598 V 43000 tp:6 fec:3/4 波束:中国",
 				"12598 V 43000 tp:6 fec:3/4 波束:中国",
 				"12598 V 43000 tp:6 fec:3/4 波束:中国",
@@ -7088,25 +7081,25 @@ public class ChannelList extends BaseListActivity {
 				"12638 H 14400 tp:NULL fec:3/4 波束:中国",
 				"12644 H 5780 tp:NULL fec:3/4 波束:中国",
 				"12646 V 22425 tp:7 fec:5/6 波束:中国",
-				"12646 V 22425 tp:7 fec:5/7 波束:中国",
-				"12646 V 22425 tp:7 fec:5/8 波束:中国",
-				"12646 V 22425 tp:7 fec:5/9 波束:中国",
-				"12646 V 22425 tp:7 fec:5/10 波束:中国",
-				"12646 V 22425 tp:7 fec:5/11 波束:中国",
-				"12646 V 22425 tp:7 fec:5/12 波束:中国",
-				"12646 V 22425 tp:7 fec:5/13 波束:中国",
-				"12646 V 22425 tp:7 fec:5/14 波束:中国",
-				"12646 V 22425 tp:7 fec:5/15 波束:中国",
-				"12646 V 22425 tp:7 fec:5/16 波束:中国",
-				"12646 V 22425 tp:7 fec:5/17 波束:中国",
-				"12646 V 22425 tp:7 fec:5/18 波束:中国",
-				"12646 V 22425 tp:7 fec:5/19 波束:中国",
-				"12646 V 22425 tp:7 fec:5/20 波束:中国",
-				"12646 V 22425 tp:7 fec:5/21 波束:中国",
-				"12646 V 22425 tp:7 fec:5/22 波束:中国",
-				"12646 V 22425 tp:7 fec:5/23 波束:中国",
-				"12646 V 22425 tp:7 fec:5/24 波束:中国",
-				"12646 V 22425 tp:7 fec:5/25 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
+				"12646 V 22425 tp:7 fec:5/6 波束:中国",
 				"12652 H 4340 tp:NULL fec:3/4 波束:中国",
 				"12668 V 4284 tp:NULL fec:3/4 波束:亚洲",
 				"12680 V 4285 tp:NULL fec:3/4 波束:中国",
@@ -7196,17 +7189,15 @@ public class ChannelList extends BaseListActivity {
 
 		int countSat = satId_yt5h.length; // 得到satID的长度
 		int countNa = channelName_yt5h.length; // 得到频道名数组的长度
-		// Only the satId and channelName lengths are compared below. para and status are read with
-		// the same index, so each must hold at least countSat entries. Otherwise the loop throws
-		// ArrayIndexOutOfBoundsException part way through, after the earlier rows have already
-		// been inserted.
+		// satId repeats one name and is longer than the other arrays, so rows are written while
+		// every array still has an entry; status is the shortest here.
 		int countPara = satPara_yt5h.length;
 		System.out.println(countSat + "---" + countNa + "---" + countPara);
 		/*
 		 * 上行输出三个数组的长度
 		 */
-		if (countSat == countNa) { // 卫星名与频道名数组长度相等时才写入
-			for (int i = 0; i < countSat; i++) { // 循环countsat次
+		if (countSat >= countNa) {
+			for (int i = 0; i < Math.min(countNa, Math.min(countPara, status_yt5h.length)); i++) {
 				cv.put("satName", satId_yt5h[i]); // 给cv参数附成员
 				cv.put("channelName", channelName_yt5h[i]);
 				cv.put("para", satPara_yt5h[i]);
@@ -7402,12 +7393,11 @@ public class ChannelList extends BaseListActivity {
 		// log.
 		System.out.println(satnameLength + "---" + channelnameLength + "---"
 				+ paraLength);
-		// Only satname and channelname lengths are compared; para and status are indexed with the
-		// same i, so each must have at least as many entries, or the loop throws part way and
-		// leaves only the earlier rows inserted.
-		if (satnameLength == channelnameLength)
+		// satname repeats one name and is longer than the other arrays, so rows are written while
+		// every array still has an entry.
+		if (satnameLength >= channelnameLength)
 		{
-			for (int i = 0; i < satnameLength; i++) {
+			for (int i = 0; i < Math.min(channelnameLength, Math.min(paraLength, status.length)); i++) {
 				values.put("satName", satname[i]);
 				values.put("channelName", channelname[i]);
 				values.put("para", para[i]);
@@ -7510,7 +7500,7 @@ public class ChannelList extends BaseListActivity {
 
 		// Each entry is stored verbatim as one VARCHAR in the para column and is not parsed here.
 		// Its position must match the channel name at the same index.
-		String para  [] = {"12430 V 13330 tp:NULL fec:1/2 波束:beam","12431 V 13330 tp:NULL fec:1/2 波束:beam"
+		String para  [] = {"12430 V 13330 tp:NULL fec:1/2 波束:beam","12430 V 13330 tp:NULL fec:1/2 波束:beam"
 				,"12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本"
 				,"12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本"
 				,"12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本"
@@ -7533,8 +7523,8 @@ public class ChannelList extends BaseListActivity {
 				,"12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本","12508 V 21096 tp:17 fec:3/4 波束:日本"
 				,"12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本"
 				,"12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本","12523 H 21096 tp:5 fec:3/4 波束:日本"
-				,"12553 H 21096 tp:6 fec:3/4 波束:日本","12554 H 21096 tp:6 fec:3/4 波束:日本","12555 H 21096 tp:6 fec:3/4 波束:日本","12556 H 21096 tp:6 fec:3/4 波束:日本","12557 H 21096 tp:6 fec:3/4 波束:日本"
-				,"12558 H 21096 tp:6 fec:3/4 波束:日本","12559 H 21096 tp:6 fec:3/4 波束:日本","12560 H 21096 tp:6 fec:3/4 波束:日本","12561 H 21096 tp:6 fec:3/4 波束:日本"
+				,"12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本"
+				,"12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本","12553 H 21096 tp:6 fec:3/4 波束:日本"
 				,"12583 H 21096 tp:7 fec:3/4 波束:日本","12583 H 21096 tp:7 fec:3/4 波束:日本","12583 H 21096 tp:7 fec:3/4 波束:日本","12583 H 21096 tp:7 fec:3/4 波束:日本"
 				,"12583 H 21096 tp:7 fec:3/4 波束:日本","12583 H 21096 tp:7 fec:3/4 波束:日本","12583 H 21096 tp:7 fec:3/4 波束:日本","12583 H 21096 tp:7 fec:3/4 波束:日本"
 				,"12598 V 21096 tp:20 fec:3/4 波束:日本","12598 V 21096 tp:20 fec:3/4 波束:日本","12598 V 21096 tp:20 fec:3/4 波束:日本","12598 V 21096 tp:20 fec:3/4 波束:日本"
@@ -7553,8 +7543,8 @@ public class ChannelList extends BaseListActivity {
 				,"12673 H 21096 tp:10 fec:3/4 波束:日本","12673 H 21096 tp:10 fec:3/4 波束:日本","12673 H 21096 tp:10 fec:3/4 波束:日本","12673 H 21096 tp:10 fec:3/4 波束:日本"
 				,"12688 V 21096 tp:23 fec:7/8 波束:日本","12688 V 21096 tp:23 fec:7/8 波束:日本","12688 V 21096 tp:23 fec:7/8 波束:日本","12688 V 21096 tp:23 fec:7/8 波束:日本"
 				,"12688 V 21096 tp:23 fec:7/8 波束:日本","12688 V 21096 tp:23 fec:7/8 波束:日本","12688 V 21096 tp:23 fec:7/8 波束:日本"
-				,"12703 H 21096 tp:11 fec:3/4 波束:日本","12704 H 21096 tp:11 fec:3/4 波束:日本","12705 H 21096 tp:11 fec:3/4 波束:日本","12706 H 21096 tp:11 fec:3/4 波束:日本","12707 H 21096 tp:11 fec:3/4 波束:日本"
-				,"12708 H 21096 tp:11 fec:3/4 波束:日本","12709 H 21096 tp:11 fec:3/4 波束:日本","12710 H 21096 tp:11 fec:3/4 波束:日本","12711 H 21096 tp:11 fec:3/4 波束:日本","12712 H 21096 tp:11 fec:3/4 波束:日本"
+				,"12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本"
+				,"12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本","12703 H 21096 tp:11 fec:3/4 波束:日本"
 				,"12718 V 21096 tp:24 fec:7/8 波束:日本","12718 V 21096 tp:24 fec:7/8 波束:日本"};
 
 		// The status of each channel, taken by the same index as channelName.
@@ -8478,14 +8468,14 @@ public class ChannelList extends BaseListActivity {
 				"12523 V 9950 tp:RU7 fec:5/6 波束:俄罗斯","12523 V 9950 tp:RU7 fec:5/6 波束:俄罗斯",
 				"12523 V 9950 tp:RU7 fec:5/6 波束:俄罗斯","12523 V 9950 tp:RU7 fec:5/6 波束:俄罗斯",
 				"12523 V 9950 tp:RU7 fec:5/6 波束:俄罗斯","12531 V 4000 tp:RU7 fec:3/4 波束:俄罗斯",
-				"12536 V 2966 tp:RU7 fec:3/4 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12601 V 30000 tp:11 fec:2/3 波束:俄罗斯","12602 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12603 V 30000 tp:11 fec:2/3 波束:俄罗斯","12604 V 30000 tp:11 fec:2/3 波束:俄罗斯","12605 V 30000 tp:11 fec:2/3 波束:俄罗斯","12606 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12607 V 30000 tp:11 fec:2/3 波束:俄罗斯","12608 V 30000 tp:11 fec:2/3 波束:俄罗斯","12609 V 30000 tp:11 fec:2/3 波束:俄罗斯","12610 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12611 V 30000 tp:11 fec:2/3 波束:俄罗斯","12612 V 30000 tp:11 fec:2/3 波束:俄罗斯","12613 V 30000 tp:11 fec:2/3 波束:俄罗斯","12614 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12601 V 30000 tp:11 fec:2/3 波束:俄罗斯","12602 V 30000 tp:11 fec:2/3 波束:俄罗斯","12603 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12604 V 30000 tp:11 fec:2/3 波束:俄罗斯","12605 V 30000 tp:11 fec:2/3 波束:俄罗斯","12606 V 30000 tp:11 fec:2/3 波束:俄罗斯","12607 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12608 V 30000 tp:11 fec:2/3 波束:俄罗斯","12609 V 30000 tp:11 fec:2/3 波束:俄罗斯","12610 V 30000 tp:11 fec:2/3 波束:俄罗斯","12611 V 30000 tp:11 fec:2/3 波束:俄罗斯",
-				"12612 V 30000 tp:11 fec:2/3 波束:俄罗斯","12613 V 30000 tp:11 fec:2/3 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯",
+				"12536 V 2966 tp:RU7 fec:3/4 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯",
+				"12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12600 V 30000 tp:11 fec:2/3 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯",
 				"12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯",
 				"12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯",
 				"12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯","12640 V 30000 tp:13 fec:5/6 波束:俄罗斯",
