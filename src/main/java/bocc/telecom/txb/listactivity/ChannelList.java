@@ -650,6 +650,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		SQLiteDatabase wdb = satdbHelper.getWritableDatabase();
 		// All rows are cleared before seeding, so repeated runs do not duplicate entries.
@@ -694,6 +695,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		SQLiteDatabase wdb = satdbHelper.getWritableDatabase();
 		wdb.delete("泰星2号", null, null);
@@ -769,6 +771,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 		
 
 		SQLiteDatabase wdb = satdbHelper.getWritableDatabase();
@@ -806,6 +809,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		SQLiteDatabase wdb = satdbHelper.getWritableDatabase();
 		wdb.delete("ABS_1B号", null, null);
@@ -842,6 +846,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		SQLiteDatabase wdb = satdbHelper.getWritableDatabase();
 		wdb.delete("ABS_1号", null, null);
@@ -878,6 +883,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		SQLiteDatabase wdb = satdbHelper.getWritableDatabase();
 		wdb.delete("亚太2R号", null, null);
@@ -910,6 +916,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
 		// A null where clause removes every row, so repeated calls do not pile up duplicates.
 		db2.delete("泰星5号", null, null);
@@ -952,6 +959,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		String[] satNames = { };
 		String[] channelNames = {  };
 		String[] statuses = {  };
@@ -985,6 +993,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		String[] satNames = { }, channelNames = { }, statuses = {  }, paras = { };
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
 		db2.delete("快车MD1号", null, null);
@@ -1012,6 +1021,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
 		db2.delete("印星4A号", null, null);
 		ContentValues cv = new ContentValues();
@@ -1041,6 +1051,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		String[] satNames = { }, channelNames = { }, statuses = { }, paras = {  };
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
 		db2.delete("印星2E号", null, null);
@@ -1069,6 +1080,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
 		db2.delete("中卫1号", null, null);
 		ContentValues cv = new ContentValues();
@@ -1104,6 +1116,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
 		db2.delete("中新2号", null, null);
 		ContentValues cv = new ContentValues();
@@ -1152,6 +1165,7 @@ public class ChannelList extends BaseListActivity {
 		String sql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(sql);
+		db1.close();
 		String[] satNames = { "中新1号", "中新1号", "中新1号", "中新1号", "中新1号", "中新1号", "中新1号", "中新1号" };
 		String[] channelNames = { "UBC", "3D(测试)", "公视", "行动电视", "客家电视", "华视(传送)", "Asia FM", "纬来体育(传送)" };
 		String[] statuses = { "加密", "免费", "免费", "免费", "免费", "免费", "加密", "免费" };
@@ -1730,6 +1744,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db4.execSQL(sqladd);
+		db4.close();
 
 		SQLiteDatabase satDatabase4 = satdbHelper.getWritableDatabase();
 		// A null where clause deletes every row, so repeated calls replace the list instead of
@@ -1929,6 +1944,7 @@ public class ChannelList extends BaseListActivity {
 				"para VARCHAR, "+
 				"status VARCHAR"+ ")";
 		db.execSQL(satadd);
+		db.close();
         db=satdbHelper.getWritableDatabase();
         // Clears existing rows first so that running this again does not duplicate the 44
         // channels.
@@ -2541,6 +2557,7 @@ public class ChannelList extends BaseListActivity {
 				+ "( _id integer primary key autoincrement,"
 				+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(satadd);
+		db1.close();
 
 		SQLiteDatabase satdb = satdbHelper.getWritableDatabase();
 		// This table name is fixed and separate from satName; the rows below always go here,
@@ -2737,6 +2754,7 @@ public class ChannelList extends BaseListActivity {
 				+ "satName VARCHAR," + " channelName VARCHAR," + " para VARCHAR,"
 				+ " status VARCHAR)";
 		db.execSQL(sql_new);
+		db.close();
 
 		// Rows are written through satdbHelper into the fixed table "亚洲5号", not into the table
 		// named by satName that was just recreated on the other handle. That table stays empty
@@ -3214,6 +3232,7 @@ public class ChannelList extends BaseListActivity {
 		
 		String satadd = "CREATE TABLE " + satName + "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		childsatdbhw.execSQL(satadd);
+		childsatdbhw.close();
 		
 		SQLiteDatabase db1 = satdbHelper.getWritableDatabase();
 		// Empties 快车A2号 first, so running this again does not duplicate channels.
@@ -3266,6 +3285,7 @@ public class ChannelList extends BaseListActivity {
 				"( _id integer primary key autoincrement," + 
 				"satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db1.execSQL(CREATETABLE_yz3s);
+		db1.close();
 
 		// Preset channel data
 		SQLiteDatabase satdb = satdbHelper.getWritableDatabase();
@@ -3592,6 +3612,7 @@ public class ChannelList extends BaseListActivity {
 		// These column names must match the keys put into ContentValues in the loop.
 		String satadd = "CREATE TABLE " + satName + "( _id integer primary key autoincrement," + "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db2.execSQL(satadd);
+		db2.close();
 
 		// The db passed in is replaced by the helper's writable handle; that handle is the one
 		// filled and closed below.
@@ -3722,6 +3743,7 @@ public class ChannelList extends BaseListActivity {
 		String satadd = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		// From here on, every write goes through the database returned by satdbHelper, not the one
 		// opened by path above. The delete, the inserts and the final close all act on this
@@ -4331,6 +4353,7 @@ public class ChannelList extends BaseListActivity {
 		db.execSQL("DROP TABLE IF EXISTS " + satName);
 		String satadd = "CREATE TABLE " + satName + "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		String satnum = "BSAT_3A号";
 		// From here on db is the helper's database; the delete, inserts and close below act on it.
@@ -4383,6 +4406,7 @@ public class ChannelList extends BaseListActivity {
 		db.execSQL("DROP TABLE IF EXISTS " + satName);
 		String satadd = "CREATE TABLE " + satName + "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 
 		String satnum = "鑫诺1号";
 		db = satdbHelper.getWritableDatabase();
@@ -4423,6 +4447,7 @@ public class ChannelList extends BaseListActivity {
 		String satadd = "CREATE TABLE " + satName+
 				"( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		database.execSQL(satadd);
+		database.close();
 		// The old rows are deleted before inserting, so calling this again replaces the 91 rows
 		// instead of adding a second copy.
 		SQLiteDatabase db1 = satdbHelper.getWritableDatabase();
@@ -4518,7 +4543,7 @@ public class ChannelList extends BaseListActivity {
 				db1.insert("韩星5号", "", cv);
 			}
 		}
-		// Only db1 is closed here.
+		// The path-opened handle was closed above; db1 is closed here.
 		db1.close();
 	}
 	/**
@@ -4537,6 +4562,7 @@ public class ChannelList extends BaseListActivity {
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		
 		name_db.execSQL(satadd);
+		name_db.close();
 		
 		SQLiteDatabase data_base = satdbHelper.getWritableDatabase();
 		// Runs before any insert, so the table must already exist in the helper's database.
@@ -4592,6 +4618,7 @@ public class ChannelList extends BaseListActivity {
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		
 		name_db.execSQL(satadd);
+		name_db.close();
 		
 		SQLiteDatabase data_base = satdbHelper.getWritableDatabase();
 		data_base.delete("帕拉帕D号", null, null);
@@ -4858,6 +4885,7 @@ public class ChannelList extends BaseListActivity {
 		// inserts go through satdbHelper.
 		String satadd = "CREATE TABLE " + satName + "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		ssdDatabase.execSQL(satadd);
+		ssdDatabase.close();
 
 		// The rows go into the helper's database, which is a different handle from ssdDatabase and
 		// not necessarily the same file.
@@ -5292,6 +5320,7 @@ public class ChannelList extends BaseListActivity {
 
 		String satadd = "CREATE TABLE "+satName+"( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 		SQLiteDatabase sat = satdbHelper.getWritableDatabase();
 
 		sat.delete("电信2号", null, null);	// 用一个表,需要先删除表中数据再重新插入
@@ -5330,6 +5359,7 @@ public class ChannelList extends BaseListActivity {
 		db.execSQL("DROP TABLE IF EXISTS " + satName);
 		String satadd = "CREATE TABLE "+satName+"( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(satadd);
+		db.close();
 		SQLiteDatabase sat = satdbHelper.getWritableDatabase();
 
 		sat.delete("韩星6号", null, null);	// 用一个表,需要先删除表中数据再重新插入
@@ -5363,6 +5393,7 @@ public class ChannelList extends BaseListActivity {
 	        D1.execSQL(sql1);
 	    	String sqladd1 = "CREATE TABLE "+satName+"( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 	        D1.execSQL(sqladd1);
+	        D1.close();
 
 	    	// The channel rows go into the 亚洲4号 table through satdbHelper, not into the table just
 	    	// created through D1.
@@ -5709,6 +5740,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		database.execSQL(satadd);
+		database.close();
 
 		database = satdbHelper.getWritableDatabase();
 		// All rows are cleared first so that repeated calls don't duplicate the list.
@@ -6348,6 +6380,7 @@ public class ChannelList extends BaseListActivity {
 		mdb.execSQL("DROP TABLE IF EXISTS "+satName);
 		String satadd = "CREATE TABLE "+satName+"( _id integer primary key autoincrement,"+"satName VARCHAR, " +"channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		mdb.execSQL(satadd);
+		mdb.close();
 		
 		SQLiteDatabase dbw = satdbHelper.getWritableDatabase();
 		// The delete runs before the length check, so when the counts differ the table is still
@@ -6572,6 +6605,7 @@ public class ChannelList extends BaseListActivity {
 				+ satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		database.execSQL(satadd);
+		database.close();
 		SQLiteDatabase db_yt6h = satdbHelper.getWritableDatabase();
 		// A null where clause removes every row, so repeated calls do not duplicate channels.
 		db_yt6h.delete("亚太6号", null, null);
@@ -7225,6 +7259,7 @@ public class ChannelList extends BaseListActivity {
 		String createTableSql = "CREATE TABLE " + satName
 				+ "( _id integer primary key autoincrement,satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		database.execSQL(createTableSql);
+		database.close();
 		SQLiteDatabase mydb2 = satdbHelper.getWritableDatabase();
 		// Clears every row of the fixed table before refilling, so rerunning this method rebuilds
 		// the list rather than appending duplicates. If the length check below fails, the table
@@ -7427,6 +7462,7 @@ public class ChannelList extends BaseListActivity {
 				+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, "
 				+ "status VARCHAR)";
 		newdb.execSQL(tableadd);
+		newdb.close();
 		// Rows are written through satdbHelper's connection, not newdb, and always into the fixed
 		// table 超鸟C号, whatever the satName field holds.
 		SQLiteDatabase db2 = satdbHelper.getWritableDatabase();
@@ -7615,6 +7651,7 @@ public class ChannelList extends BaseListActivity {
 				+ "satName VARCHAR, " + "channelName VARCHAR, "
 				+ "para VARCHAR, " + "status VARCHAR" + ")";
 		mySqliteDatabase.execSQL(satadd);
+		mySqliteDatabase.close();
 		// The inserts go through the helper's handle, not the one opened above, and into the fixed
 		// table "马布海2号" rather than satName.
 		SQLiteDatabase db1 = satdbHelper.getWritableDatabase();
@@ -8282,6 +8319,7 @@ public class ChannelList extends BaseListActivity {
 				+ "( _id integer primary key autoincrement,"
 				+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		db.execSQL(newtableName);
+		db.close();
 
 		SQLiteDatabase sdb = satdbHelper.getWritableDatabase();
 		sdb.delete("AMC_23号", null, null);
@@ -8419,6 +8457,7 @@ public class ChannelList extends BaseListActivity {
 		  		+ "( _id integer primary key autoincrement,"
 		  		+ "satName VARCHAR, channelName VARCHAR, para VARCHAR, status VARCHAR)";
 		  db.execSQL(satadd);
+		  db.close();
 
 		SQLiteDatabase nspdb = satdbHelper.getWritableDatabase();
 		// A null where-clause deletes every row, so running this again replaces the list instead
@@ -8516,7 +8555,7 @@ public class ChannelList extends BaseListActivity {
 				nspdb.insert("国际15号", "", cv);
 			}
 		}
-		// Only nspdb is closed here.
+		// The path-opened handle was closed above; nspdb is closed here.
 		nspdb.close();
 	}
 	/**
