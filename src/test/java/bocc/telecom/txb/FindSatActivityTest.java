@@ -109,6 +109,9 @@ public class FindSatActivityTest {
 
 	@Test
 	public void menuAddsDeletesAndResetsSatellites() throws Exception {
+		Activity loading = Robolectric.buildActivity(FindSatActivity.class).create().get();
+		shadowOf(loading).clickMenuItem(Menu.FIRST + 1);
+
 		shadowOf(finder).clickMenuItem(Menu.FIRST);
 		ViewGroup fields = dialogFields();
 		((EditText) fields.getChildAt(0)).setText("测试 星");
