@@ -359,8 +359,8 @@ protected int mCount;
 		if (spinner == null || spinner.getCount() == 0) {
 			return;
 		}
-		String map = spinner.getAdapter().getItem(deletepos).toString();
-		map = map.substring(map.indexOf(" ") + 1).trim();
+		// satInfo is the name and longitude of the entry at deletepos, set with it on selection.
+		String map = satInfo;
 		new AlertDialog.Builder(this)
 		.setTitle(getString(R.string.DELETE) + "“" + map + "”")
 		.setMessage(getString(R.string.DELETE_OK))

@@ -254,13 +254,11 @@ public class SatListActivity extends BaseListActivity {
 									new String[] { updateid });
 
 							// 添加新表格
-							SQLiteDatabase db = SQLiteDatabase.openDatabase(
-									"data/data/bocc.telecom.txb/databases/data_list", null,
-									SQLiteDatabase.OPEN_READWRITE);
-							// The channel table is renamed with its rows. The name is put into the
-							// SQL unquoted, so a name that is not a valid identifier, or one that
-							// another table already has, makes execSQL throw and control moves to
-							// the catch block with the old table untouched.
+							// The channel table is renamed with its rows, on the handle above. The
+							// name is put into the SQL unquoted, so a name that is not a valid
+							// identifier, or one that another table already has, makes execSQL
+							// throw and control moves to the catch block with the old table
+							// untouched.
 							if (!newSat.equals(oldname)) {
 								db.execSQL("ALTER TABLE " + oldname + " RENAME TO " + newSat);
 							}
