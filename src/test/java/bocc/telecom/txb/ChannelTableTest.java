@@ -2,6 +2,7 @@ package bocc.telecom.txb;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import bocc.telecom.txb.listactivity.ChannelSearchActivity;
 import bocc.telecom.txb.listactivity.SatListActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -173,8 +173,8 @@ public class ChannelTableTest {
 	@Test
 	public void searchBySatelliteByNameOrBothThenFilter() throws Exception {
 		ChannelSearchActivity all = search("", "传送");
-		assertEquals(93, all.getListView().getCount());
-		Phone.waitFor(() -> Phone.count("SELECT count(*) FROM Searched_List") == 93);
+		assertEquals(139, all.getListView().getCount());
+		Phone.waitFor(() -> Phone.count("SELECT count(*) FROM Searched_List") == 139);
 
 		shadowOf(all).clickMenuItem(1);
 		fill("H", "Ku", "免费");
@@ -191,23 +191,26 @@ public class ChannelTableTest {
 		assertEquals(2, search("中卫1号", "传").getListView().getCount());
 	}
 
+	/** A table's rows in _id order, each column quoted, or null if it has none. */
+	private String rows(String table) {
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(satellites.getDatabasePath("data_list").getPath(), null, 0);
+		Cursor c = db.rawQuery("SELECT group_concat(quote(_id) || quote(satName) || quote(channelName) || quote(para) || quote(status), ' ') FROM (SELECT * FROM \"" + table + "\" ORDER BY _id)", null);
+		c.moveToFirst();
+		String rows = c.getString(0);
+		c.close();
+		db.close();
+		return rows;
+	}
+
 	@Test
-	public void resetRefillsEachSatellitesOwnTable() throws Exception {
-		Map<String, Integer> shipped = new LinkedHashMap<String, Integer>();
+	public void resetRefillsEachSatellitesOwnTableWithWhatIsShipped() throws Exception {
 		List<String> names = new ArrayList<String>();
 		for (int i = 0; i < satellites.getListView().getCount(); i++) {
 			names.add((String) row(satellites.getListView(), i).get("satName"));
 		}
-		for (String name : names) {
-			shipped.put(name, Phone.count("SELECT count(*) FROM \"" + name + "\""));
-		}
-		String[] unshipped = { "快车AM3号", "亚太5号", "新天6号", "亚洲5号", "雅玛尔201号" };
-		int[] built = { 92, 270, 174, 273, 141 };
-		for (int i = 0; i < unshipped.length; i++) {
-			assertEquals(0, (int) shipped.put(unshipped[i], built[i]));
-		}
 		int filled = 0;
 		for (String name : names) {
+			String shipped = rows(name);
 			SQLiteDatabase db = SQLiteDatabase.openDatabase(satellites.getDatabasePath("data_list").getPath(), null, 0);
 			db.delete("\"" + name + "\"", null, null);
 			db.close();
@@ -216,14 +219,12 @@ public class ChannelTableTest {
 			ListAdapter before = channels.getListAdapter();
 			shadowOf(channels).clickMenuItem(4);
 			Phone.waitFor(() -> channels.getListAdapter() != before);
-			assertEquals(name, (int) shipped.get(name), channels.getListView().getCount());
-			filled += shipped.get(name) > 0 ? 1 : 0;
-		}
-		for (String name : names) {
-			assertEquals(name, (int) shipped.get(name), Phone.count("SELECT count(*) FROM \"" + name + "\""));
+			assertEquals(name, shipped, rows(name));
+			assertEquals(name, Phone.count("SELECT count(*) FROM \"" + name + "\""), channels.getListView().getCount());
+			filled += shipped != null ? 1 : 0;
 		}
 		assertEquals(38, filled);
-		assertTrue(shipped.get("国际5号") > 0);
+		assertEquals(92, Phone.count("SELECT count(*) FROM 快车AM3号"));
 		assertEquals(0, Phone.count("SELECT count(*) FROM 中新2号 WHERE para LIKE '%fec:5/7%'"));
 		assertEquals(0, Phone.count("SELECT count(*) FROM 韩星3号 WHERE para LIKE '12451 %'"));
 	}
