@@ -364,7 +364,7 @@ public abstract class BaseActivity extends Activity{
 	
 	public boolean isDeviceTypePhone() {
 		TelephonyManager tm = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-		CellLocation cl = (CellLocation) tm.getCellLocation();
+		CellLocation cl = tm.getCellLocation();
 		MyLog.d(TAG, "CellLocation :" + cl);
 		// A non-null cell location is taken to mean a phone.
 		return cl != null;

@@ -87,23 +87,22 @@ public class MyOrientationEventListener extends OrientationEventListener{
 	}
 
 	/**
-	 * The second argument is the band adjustment and the third the threshold; the method also
-	 * records in mRollState whether the result is a side orientation, for the next call.
+	 * Also records in mRollState whether the result is a side orientation, for the next call.
 	 */
-	private int roundOrientation(int orientationValue, int prevRoundedOrientationValue,
+	private int roundOrientation(int orientationValue, int adjustment,
 	        int orientationThreshold) {
 	    int roundedOrientationValue = 0;
 	    // Round to 0, 90, 180 or 270 only.
-	    if (orientationValue < 0         + orientationThreshold) {
+	    if (orientationValue < UP + orientationThreshold) {
 	        roundedOrientationValue =    UP;
 	        mRollState=false;
-	    } else if (orientationValue < 90 + prevRoundedOrientationValue) {
+	    } else if (orientationValue < RIGHT + adjustment) {
 	        roundedOrientationValue = RIGHT;
 		    mRollState = true;
-	    } else if (orientationValue < 180 + orientationThreshold) {
+	    } else if (orientationValue < DOWN + orientationThreshold) {
 	        roundedOrientationValue =  DOWN;
 		    mRollState=false;
-	    } else if (orientationValue < 270 + prevRoundedOrientationValue) {
+	    } else if (orientationValue < LEFT + adjustment) {
 	        roundedOrientationValue =  LEFT;
 		    mRollState = true;
 	    } else {

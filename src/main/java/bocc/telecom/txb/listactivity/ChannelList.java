@@ -64,7 +64,7 @@ public class ChannelList extends BaseListActivity {
 			"快车AM2号", "泰星5号", "亚太2R号", "ABS_1号", "ABS_1B号",
 			"国际7号_10号", "国际17号", "泰星2号",
 			"雅玛尔202号"};
-	private int q = 0;
+	private int satIndex = 0;
 	/** 收到频道列表后刷新显示 */
 	Handler handler = new Handler() {
 		@Override
@@ -86,11 +86,11 @@ public class ChannelList extends BaseListActivity {
 		satName = intent.getStringExtra("sat_name");
 		satLng = intent.getStringExtra("sat_lng");
 		setTitle(satLng+satName+" 电视频道表");
-		// q ends as the index of the last entry equal to satName, or stays 0 if none matches. The
+		// satIndex ends as the index of the last entry equal to satName, or stays 0 if none matches. The
 		// sat_name extra must be present, or equals() throws here.
 		for(int i=0;i<satname.length;i++){
 			if(satName.equals(satname[i])){
-				q=i;
+				satIndex=i;
 			}
 		}
 		db = satdbHelper.getWritableDatabase();
@@ -8559,7 +8559,7 @@ public class ChannelList extends BaseListActivity {
 		nspdb.close();
 	}
 	/**
-	 * Seeds the table chosen by q, reloads satName's rows into list, posts them to handler, then
+	 * Seeds the table chosen by satIndex, reloads satName's rows into list, posts them to handler, then
 	 * closes dialog 1.
 	 */
 	class initRunnable implements Runnable{			
@@ -8569,7 +8569,7 @@ public class ChannelList extends BaseListActivity {
 		public void run() {
 			// A value outside 0 to 52 matches no case, so no init method runs but the table named
 			// by satName is still read.
-			switch (q) {
+			switch (satIndex) {
 			case 0:
 				System.out.println("initDatabase_am23");
 				initDatabase_am23(db);

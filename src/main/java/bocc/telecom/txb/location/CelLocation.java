@@ -61,10 +61,7 @@ public class CelLocation extends PhoneStateListener {
         // One call with both events: a second listen() would replace the first one's events.
         tm.listen(this, PhoneStateListener.LISTEN_CELL_LOCATION | PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 
-        LocationManager lm = null;
-
-		lm = (LocationManager)mContext.getSystemService(Context.LOCATION_SERVICE);
-		return lm;
+		return (LocationManager)mContext.getSystemService(Context.LOCATION_SERVICE);
     }
     
     public void cancelCellLocation() {
@@ -143,7 +140,7 @@ public class CelLocation extends PhoneStateListener {
 							    mClient.getParams().setParameter("http.socket.timeout", 60000);
 
 							    String url = Util.Format(
-										"http://minigps.net/locpoi.do?x=[0]&y=[1]&z=[2]&n=[3]&c=[4]&a=[5]&e=[6]&s=[7]&v=m1.0&l=en&p=1&mt=0",
+										CELL_LOCATION_HOST_URI_NEW,
 						            	  mData.getImei6(),
 						            	  CRC,
 						            	  mData.getImei9(),

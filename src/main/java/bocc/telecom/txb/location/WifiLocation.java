@@ -91,9 +91,9 @@ public class WifiLocation implements Runnable {
                     result = sb.toString();
                     JSONObject json = new JSONObject(sb.toString());
                     JSONObject lca = json.getJSONObject("location");
-                    double Latitude = lca.getDouble("longitude");
-                    double Longitude = lca.getDouble("latitude");
-                    result = "wifi:" + Latitude + ":" + Longitude;
+                    double longitude = lca.getDouble("longitude");
+                    double latitude = lca.getDouble("latitude");
+                    result = "wifi:" + longitude + ":" + latitude;
                 }
                 mHandler.sendMessage(Message.obtain(mHandler, 2, result));
             } catch (Exception e) {

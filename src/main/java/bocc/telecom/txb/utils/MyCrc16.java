@@ -382,7 +382,6 @@ public class MyCrc16 {
         CRC_16_TABTLE[0xFD] = 0x3eb2;
         CRC_16_TABTLE[0xFE] = 0x0ed1;
         CRC_16_TABTLE[0xFF] = 0x1ef0;
-        char[] ch=CRC_16_TABTLE;
 
 
         // The running value starts at 0. The worked results below depend on that start, so a
@@ -410,7 +409,7 @@ public class MyCrc16 {
             // everything above 16 bits, discarding the high byte just folded into the index.
             comData = (char) ((b ^ (checkSum >> 8)) & 0x00FF);
             // 查找校验和
-            comData = ch[comData];
+            comData = CRC_16_TABTLE[comData];
             // 生成校验和
             checkSum = (char) ((checkSum << 8) ^ comData);
 

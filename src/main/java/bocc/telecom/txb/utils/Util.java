@@ -9,14 +9,14 @@ public class Util {
 	 * value that itself contains a later placeholder, such as "[3]", gets replaced again by the
 	 * later step. A null src is returned as null.
 	 */
-	public static String Format(String src, String imie6, int cRC,
+	public static String Format(String src, String imei6, int crc,
 			String imei9, int mnc, int mcc, int lac, int cid, int snr) {
 		if(src!=null && src!="")
 		{
 			// replace matches literally, not as a regex, so the brackets need no escaping. A null
 			// replacement value throws NullPointerException.
-			src = src.replace("[0]", imie6);
-			src = src.replace("[1]", String.valueOf(cRC));
+			src = src.replace("[0]", imei6);
+			src = src.replace("[1]", String.valueOf(crc));
 			src = src.replace("[2]", imei9);
 			src = src.replace("[3]", String.valueOf(mnc));
 			src = src.replace("[4]", String.valueOf(mcc));
