@@ -56,8 +56,8 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 	private TextView showEMI;
 	private int electromagneticInterference;
 
-	private String tempk = "0";
-	private String tempi = "0";
+	private String azimuthText = "0";
+	private String offsetText = "0";
 
 	DecimalFormat nf1 = new DecimalFormat("0");
 
@@ -188,9 +188,8 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 	@Override
 	public void initCompassMode(int mode) {
 		mCompassView.setMode(mode);
-		// The text colour follows the mCompassMode field, not the mode argument: 0 is white,
-		// anything else is gray.
-		if (mCompassMode == 0) {
+		// The text colour follows the mCompassMode field, not the mode argument.
+		if (mCompassMode == BaseCompass.CompassMode.MODE_DAYLIGHT) {
 			mCompassValue.setTextColor(Color.WHITE);
 		} else {
 			mCompassValue.setTextColor(Color.GRAY);
@@ -222,12 +221,12 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 	@Override
 	public void sendOrientationData(float[] orientation) {
 		calDataOfSensor(orientation);
-		// The interference marker is updated only for compass type 1. When mBaseCompass is null,
+		// The interference marker is updated only for the new compass. When mBaseCompass is null,
 		// the previous value is reused.
-		if (mCompassType == 1) {
+		if (mCompassType == BaseCompass.CompassType.NEW_COMPASS) {
 			if (mBaseCompass != null)
 				electromagneticInterference = mBaseCompass.isElectromagneticInterference();
-			if (electromagneticInterference == 1) {
+			if (electromagneticInterference == BaseCompass.EMI_INT_VALUE) {
 				showEMI.setVisibility(View.VISIBLE);
 			} else {
 				showEMI.setVisibility(View.INVISIBLE);
@@ -261,52 +260,52 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 			break;
 		default:
 
-			// Pattern "0" rounds to a whole number, so tempi and tempk can be one degree above the
-			// truncated case value. For 44.6, tempi is "45" while the label stays NORTH_EAST.
-			tempk = nf1.format(value[0]);
+			// Pattern "0" rounds to a whole number, so offsetText and azimuthText can be one degree above the
+			// truncated case value. For 44.6, offsetText is "45" while the label stays NORTH_EAST.
+			azimuthText = nf1.format(value[0]);
 
 			if (value[0] > 0 && value[0] < 45) {
-				tempi = nf1.format(value[0]);
+				offsetText = nf1.format(value[0]);
 				mText = NORTH_EAST;
 			} else if (value[0] >= 45 && value[0] < 90) {
-				tempi = nf1.format(90 - value[0]);
+				offsetText = nf1.format(90 - value[0]);
 				mText = EAST_NORTH;
 			}
 
 			else if (value[0] > 90 && value[0] < 135) {
-				// Example: 100 gives EAST_SOURTH, tempi "10", and the text " : 010 °" with azimuth
+				// Example: 100 gives EAST_SOURTH, offsetText "10", and the text " : 010 °" with azimuth
 				// "100 °".
-				tempi = nf1.format(value[0] - 90);
+				offsetText = nf1.format(value[0] - 90);
 				mText = EAST_SOURTH;
 			} else if (value[0] >= 135 && value[0] < 180) {
-				tempi = nf1.format(180 - value[0]);
+				offsetText = nf1.format(180 - value[0]);
 				mText = SOURTH_EAST;
 			} else if (value[0] > 180 && value[0] < 225) {
-				tempi = nf1.format(value[0] - 180);
+				offsetText = nf1.format(value[0] - 180);
 				mText = SOURTH_WEST;
 			} else if (value[0] >= 225 && value[0] < 270) {
-				tempi = nf1.format(270 - value[0]);
+				offsetText = nf1.format(270 - value[0]);
 				mText = WEST_SOURTH;
 			} else if (value[0] > 270 && value[0] < 315) {
-				tempi = nf1.format(value[0] - 270);
+				offsetText = nf1.format(value[0] - 270);
 				mText = WEST_NORTH;
 			} else if (value[0] >= 315 && value[0] < 360) {
-				tempi = nf1.format(360 - value[0]);
+				offsetText = nf1.format(360 - value[0]);
 				mText = NORTH_WEST;
 			}
 
 			// Pads to three digits: "5" becomes "005" and "10" becomes "010".
-			if (tempi.length() < 2)
-				mText += " : 00" + tempi + " °";
-			else if (tempi.length() < 3)
-				mText += " : 0" + tempi + " °";
+			if (offsetText.length() < 2)
+				mText += " : 00" + offsetText + " °";
+			else if (offsetText.length() < 3)
+				mText += " : 0" + offsetText + " °";
 
-			if (tempk.length() < 2)
-				mText += "\n" + AZIMUTH + " : " + "00" + tempk + " °";
-			else if (tempk.length() < 3)
-				mText += "\n" + AZIMUTH + " : " + "0" + tempk + " °";
+			if (azimuthText.length() < 2)
+				mText += "\n" + AZIMUTH + " : " + "00" + azimuthText + " °";
+			else if (azimuthText.length() < 3)
+				mText += "\n" + AZIMUTH + " : " + "0" + azimuthText + " °";
 			else
-				mText += "\n" + AZIMUTH + " : " + tempk + " °";
+				mText += "\n" + AZIMUTH + " : " + azimuthText + " °";
 
 			break;
 		}
@@ -354,7 +353,7 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 
 	private void perpareCompassModeTouchTitle(TextView view) {
 		Drawable newdraw;
-		if (mCompassMode == 1) {
+		if (mCompassMode == BaseCompass.CompassMode.MODE_NIGHT) {
 			view.setText(getString(R.string.NORMAL_MODE));
 			newdraw = getResources().getDrawable(R.drawable.ic_menu_daylight);
 		} else {
@@ -374,7 +373,7 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 	}
 
 	private void perpareCompassTypeTouchTitle(TextView view) {
-		if (mCompassType == 1) {
+		if (mCompassType == BaseCompass.CompassType.NEW_COMPASS) {
 			view.setText(getString(R.string.tranditionalCompass));
 		} else {
 			view.setText(getString(R.string.newCompass));

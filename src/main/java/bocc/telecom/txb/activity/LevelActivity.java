@@ -148,7 +148,7 @@ public class LevelActivity extends BaseActivity implements Runnable{
 	}
 	
 	private void setLevelTitle() {
-		if (mCompassType == 1) {
+		if (mCompassType == BaseCompass.CompassType.NEW_COMPASS) {
 			currentLevel = getString(R.string.tranditionalLevel);
 		} else {
 			currentLevel = getString(R.string.newLevel);
@@ -337,8 +337,8 @@ public class LevelActivity extends BaseActivity implements Runnable{
 		int yy = (int) (mLevelView.big_Y+mLevelView.big.getWidth()/2.0);
 		
 		double distance = Math.sqrt((_x-xx)*(_x-xx)+(_y-yy)*(_y-yy));
-		double sun = (mWidthPixels - (90 * mDensity)) / 2.0 - mLevelView.small.getWidth() / 2.0;
-		if (distance > sun) {
+		double radius = (mWidthPixels - (90 * mDensity)) / 2.0 - mLevelView.small.getWidth() / 2.0;
+		if (distance > radius) {
 			flag = false;
 		}else{
 			flag = true;

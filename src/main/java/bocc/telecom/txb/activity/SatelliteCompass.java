@@ -78,8 +78,7 @@ public class SatelliteCompass extends BaseActivity implements Runnable {
 	public void initCompassMode(int mode) {
 		MyLog.d(TAG, "do initCompassMode");
 		mCompassView.setMode(mode);
-		// mode 0 is the night mode
-		if (mode == 0) {
+		if (mode == BaseCompass.CompassMode.MODE_DAYLIGHT) {
 			current_view.setTextColor(Color.WHITE);
 			target_view.setTextColor(Color.WHITE);
 		} else {
@@ -196,28 +195,27 @@ public class SatelliteCompass extends BaseActivity implements Runnable {
 	}
 
 	public boolean onPrepareOptionsMenu(Menu menu) {
-		MenuItem menuItem = menu.findItem(MENU_LOCK);
+		MenuItem lockItem = menu.findItem(MENU_LOCK);
 		if (lockscreen) {
-			menuItem.setTitle(getString(R.string.UNLOCK_SCREEN));
+			lockItem.setTitle(getString(R.string.UNLOCK_SCREEN));
 		} else {
-			menuItem.setTitle(getString(R.string.LOCK_SCREEN));
+			lockItem.setTitle(getString(R.string.LOCK_SCREEN));
 		}
 
-		MenuItem menuItems = menu.findItem(MENU_MODE);
-		perpareCompassModeTitle(menuItems);
+		MenuItem modeItem = menu.findItem(MENU_MODE);
+		perpareCompassModeTitle(modeItem);
 
-		MenuItem menuItemss = menu.findItem(MENU_CALIB);
+		MenuItem calibItem = menu.findItem(MENU_CALIB);
 		if (calibBackOffset == 0 || calibSideOffset == 0) {
-			menuItemss.setTitle(getString(R.string.MENU_CALIB));
+			calibItem.setTitle(getString(R.string.MENU_CALIB));
 		} else {
-			menuItemss.setTitle(getString(R.string.CLEAR_CALIB));
+			calibItem.setTitle(getString(R.string.CLEAR_CALIB));
 		}
 		return super.onPrepareOptionsMenu(menu);
 	}
 
 	private void perpareCompassModeTitle(MenuItem menuItem) {
-		// mode 1 is the normal mode
-		if (mCompassMode == 1) {
+		if (mCompassMode == BaseCompass.CompassMode.MODE_NIGHT) {
 			menuItem.setTitle(getString(R.string.NORMAL_MODE));
 		} else {
 			menuItem.setTitle(getString(R.string.NIGHT_MODE));

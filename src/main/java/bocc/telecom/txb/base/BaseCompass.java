@@ -59,8 +59,8 @@ public class BaseCompass implements SensorEventListener {
 		// The new compass needs both accelerometer and magnetometer. Each event updates one of
 		// them, and the matrix uses the latest of both.
 		if (mActivity.mCompassType == CompassType.NEW_COMPASS) {
-			Sensor lightSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-			mSensorManager.registerListener(this, lightSensor,SensorManager.SENSOR_DELAY_GAME);
+			Sensor mAccelerometerSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+			mSensorManager.registerListener(this, mAccelerometerSensor,SensorManager.SENSOR_DELAY_GAME);
 			Sensor mMagneticSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
 			mSensorManager.registerListener(this, mMagneticSensor,SensorManager.SENSOR_DELAY_GAME);
 		} else {
