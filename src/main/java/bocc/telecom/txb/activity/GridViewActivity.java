@@ -197,11 +197,11 @@ public class GridViewActivity extends BaseActivity
 	class gridViewListener implements AdapterView.OnItemClickListener
 	{
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3)
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id)
 		{
-			gridview.getAdapter().getItemId(arg2);
-			switch (arg2)
+			gridview.getAdapter().getItemId(position);
+			switch (position)
 			{
 			case 0:
 				sendIntent(FindSatActivity.class);

@@ -55,7 +55,7 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
      * changeBrightness and mNewScreenBrightness start at 1 to match the full backlight that
      * openScreenLight applies, so a tap with no drag keeps that base.
      */
-    private float mNewScreenBrightness = 1, mOldBrightness, mX, nX, moveX, changeBrightness = 1;
+    private float mNewScreenBrightness = 1, mOldBrightness, mDownX, mCurrentX, moveX, changeBrightness = 1;
     private int widthOfScreen;
     private boolean isAutoStart, isSwitchOn;
     private boolean aleadyMaxLight, aleadyMinLight;
@@ -105,12 +105,12 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
                         public void run() {
                             try {
                                 onClickTorchButton();
-                            } catch (RuntimeException e2) {
-                                e2.printStackTrace();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     }, 100);
@@ -142,8 +142,7 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
      */
     private void addFlashLightButtonFrame(int degree) {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        FrameLayout flashLightButtonFrame = null;
-        flashLightButtonFrame = (FrameLayout) inflater
+        FrameLayout flashLightButtonFrame = (FrameLayout) inflater
                 .inflate(R.layout.torch_button_frame, null);
         if (flashLightButtonFrame != null) {
             flashLightButton = (ImageView) flashLightButtonFrame
@@ -212,10 +211,10 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
             case R.id.flashLightButton:
                 try {
                     onClickTorchButton();
-                } catch (RuntimeException e2) {
-                    e2.printStackTrace();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 break;
             case R.id.screenButton:
@@ -515,13 +514,13 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
     private void onTouchScreenLightnessChange(View v, MotionEvent event) {
         if (screenOn) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                mX = event.getX();
+                mDownX = event.getX();
             } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                nX = event.getX();
+                mCurrentX = event.getX();
                 // Scales the horizontal drag to at most 80 units across the full screen width.
                 // Dragging left gives a positive value. For example, on a 1080 px wide screen a
                 // 540 px drag gives 540 * 80 / 1080 = 40.
-                moveX = ((mX - nX) * 80) / widthOfScreen;
+                moveX = ((mDownX - mCurrentX) * 80) / widthOfScreen;
                 // Drags under 25.5 units (about 32% of the width) are ignored. A drag that pushes
                 // further past a limit already reported to the user is also ignored.
                 if ((moveX < 25.5f && moveX > -25.5f)
@@ -558,8 +557,8 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
                 // The released value becomes the base for the next drag.
                 changeBrightness = mNewScreenBrightness;
                 moveX = 0;
-                mX = 0;
-                nX = 0;
+                mDownX = 0;
+                mCurrentX = 0;
             }
         }
 
@@ -574,11 +573,11 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
                 flashLightButton.setImageResource(R.drawable.torch_on);
             }
 
-            float getX = event.getX();
-            float getY = event.getY();
+            float x = event.getX();
+            float y = event.getY();
             // Reverts to the off image once the touch point is outside the tested rectangle.
-            if (!(getX > v.getLeft() && getX < v.getRight()
-                    && getY > v.getTop() && getY < v.getBottom())) {
+            if (!(x > v.getLeft() && x < v.getRight()
+                    && y > v.getTop() && y < v.getBottom())) {
                 flashLightButton.setImageResource(R.drawable.torch_off);
             }
 
@@ -598,12 +597,12 @@ public class TorchActivity extends BaseActivity implements View.OnClickListener,
                 screenButton.setImageResource(R.drawable.screen_on);
             }
 
-            float getX = event.getX();
-            float getY = event.getY();
+            float x = event.getX();
+            float y = event.getY();
             MyLog.d(TAG, "v.getX()=" + event.getX());
             MyLog.d(TAG, "v.getY()=" + event.getY());
-            if (!(getX > v.getLeft() && getX < v.getRight() &&
-                    getY > v.getTop() - 213 && getY < v.getBottom() - 213)) {
+            if (!(x > v.getLeft() && x < v.getRight() &&
+                    y > v.getTop() - 213 && y < v.getBottom() - 213)) {
                 screenButton.setImageResource(R.drawable.screen_off);
             }
 
