@@ -186,7 +186,7 @@ public class FindSatActivity extends BaseActivity implements View.OnClickListene
 					}while(cursor.moveToNext());
 			}
 			db.close();
-			mHandler.sendMessage(Message.obtain(mHandler, 0, list));
+			mHandler.sendMessage(Message.obtain(mHandler, MSG_SEND_DATA_TO_SPINNER, list));
 		}
 	}
 
@@ -673,7 +673,7 @@ protected int mCount;
 				cancelCellLocation();
 			}else{
 				toggleGPS(mContext, true);
-				Toast.makeText(mContext, getString(R.string.PLEASE_OPEN_GPS_FIRST), 0).show();
+				Toast.makeText(mContext, getString(R.string.PLEASE_OPEN_GPS_FIRST), Toast.LENGTH_SHORT).show();
 			}
 		}else{
 			button_gps.setTextColor(button_cal.getTextColors());
@@ -683,7 +683,7 @@ protected int mCount;
 				toggleGPS(mContext, false);
 			}
 			if(!isGPSEnable(mContext)){
-				Toast.makeText(mContext, getString(R.string.GPS_LOCATION_CLOSED), 0).show();
+				Toast.makeText(mContext, getString(R.string.GPS_LOCATION_CLOSED), Toast.LENGTH_SHORT).show();
 			}
 			stopGpsLocation();
 		}
@@ -717,7 +717,7 @@ protected int mCount;
 			view_elevation.setText(getString(R.string.SAT_ELEVATION)+":"+nf2.format(el)+"°");
 			view_polarition.setText(getString(R.string.SAT_POLARITION)+":"+nf2.format(po)+"°");
 		} catch (Exception e) {
-			Toast.makeText(mContext, R.string.error_msg,0).show();
+			Toast.makeText(mContext, R.string.error_msg, Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -725,7 +725,7 @@ protected int mCount;
 	private void onClickWifiButton(){
 		if(button_wifi.getTextColors() == button_cal.getTextColors()){
 			wifiLocation = new WifiLocation(this, mHandler);
-			boolean isEnableWifi =  wifiLocation.setWifiStatus(1);
+			boolean isEnableWifi =  wifiLocation.setWifiStatus(WifiLocation.ENABLE);
 			if(isEnableWifi && wifiLocation != null){
 				button_gps.setTextColor(button_cal.getTextColors());
 				button_bs.setTextColor(button_cal.getTextColors());
@@ -741,7 +741,7 @@ protected int mCount;
 			}
 		}else{
 			// Also removes any Wi-Fi callbacks still queued on mHandler.
-			wifiLocation.setWifiStatus(2);
+			wifiLocation.setWifiStatus(WifiLocation.DISABLE);
 			button_wifi.setTextColor(button_cal.getTextColors());
 			mHandler.removeCallbacks(wifiLocation);
 		}
@@ -780,16 +780,16 @@ protected int mCount;
 	public void handleMessage(Message msg){
 		MyLog.d(TAG, "do doHandleMessage");
 		switch(msg.what){
-			case 0:
+			case MSG_SEND_DATA_TO_SPINNER:
 				setDataToSatSpinner((ArrayList<String>) msg.obj);
 				break;
-			case 1:
+			case MSG_GPS_LOCATION:
 				handleGpsMessage(msg.obj);
 				break;
-			case 2:
+			case MSG_WIFI_LOCATION:
 				handleWifiLocation(msg.obj);
 				break;
-			case 3:
+			case MSG_CELL_LOCATION:
 				handleCelLocation(msg.obj);
 				break;
 		}

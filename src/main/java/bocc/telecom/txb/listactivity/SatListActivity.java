@@ -265,7 +265,7 @@ public class SatListActivity extends BaseListActivity {
 
 						} catch (Exception e) {
 							Toast.makeText(SatListActivity.this,
-									"禁止使用‘-’，‘/’等字符!请重新输入...", 0).show();
+									"禁止使用‘-’，‘/’等字符!请重新输入...", Toast.LENGTH_SHORT).show();
 
 							// This puts the old name and longitude back into the Sat_List row. The
 							// old channel table was never changed, and a table under the new name
@@ -389,7 +389,7 @@ public class SatListActivity extends BaseListActivity {
 						// At least one field must be filled. Both are passed on even when one is
 						// empty.
 						if(seasat.equals("")&&seachl.equals("")){
-							Toast.makeText(SatListActivity.this,"请输入正确的查询条件!", 0).show();
+							Toast.makeText(SatListActivity.this,"请输入正确的查询条件!", Toast.LENGTH_SHORT).show();
 						}else{
 							Intent intent =new Intent();
 							intent.setClass(SatListActivity.this, ChannelSearchActivity.class);
@@ -455,7 +455,7 @@ public class SatListActivity extends BaseListActivity {
 						} catch (Exception e) {
 							// 建表失败时删除刚插入的卫星记录
 							Toast.makeText(SatListActivity.this,
-									"禁止使用‘-’，‘/’等字符!请重新输入...", 0).show();
+									"禁止使用‘-’，‘/’等字符!请重新输入...", Toast.LENGTH_SHORT).show();
 							// The row reached by moveToLast is taken to be the one just inserted.
 							// If Sat_List is empty, satid stays 0 and the delete matches no row,
 							// since autoincrement ids start at 1.

@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager;
 import android.telephony.cdma.CdmaCellLocation;
 import android.telephony.gsm.GsmCellLocation;
 
+import bocc.telecom.txb.base.BaseActivity;
 import bocc.telecom.txb.base.MyLog;
 import bocc.telecom.txb.data.CellocationData;
 import bocc.telecom.txb.utils.MyCrc16;
@@ -182,7 +183,7 @@ public class CelLocation extends PhoneStateListener {
 			                latlng = null;
 			            }
 			        }
-			        mHandler.sendMessage(Message.obtain(mHandler, 3, latlng));
+			        mHandler.sendMessage(Message.obtain(mHandler, BaseActivity.MSG_CELL_LOCATION, latlng));
 					
 				} catch (Exception e) {
 					MyLog.d(TAG, "cell location fail");
@@ -272,7 +273,7 @@ public class CelLocation extends PhoneStateListener {
                     latlng = null;
                 }
             }
-            mHandler.sendMessage(Message.obtain(mHandler, 3, latlng));
+            mHandler.sendMessage(Message.obtain(mHandler, BaseActivity.MSG_CELL_LOCATION, latlng));
         } catch (Exception e) {
             MyLog.d(TAG, "cell location fail");
         } finally {

@@ -12,6 +12,7 @@ import android.os.Message;
 import android.widget.Toast;
 
 import bocc.telecom.txb.R;
+import bocc.telecom.txb.base.BaseActivity;
 import bocc.telecom.txb.base.MyLog;
 
 public class GpsLocation implements LocationListener, GpsStatus.Listener{
@@ -66,7 +67,7 @@ public class GpsLocation implements LocationListener, GpsStatus.Listener{
 
 	@Override
 	public void onLocationChanged(Location location) {
-		msg = Message.obtain(mHandler, 1, location);
+		msg = Message.obtain(mHandler, BaseActivity.MSG_GPS_LOCATION, location);
 		msg.sendToTarget();
 		
 	}
@@ -89,7 +90,7 @@ public class GpsLocation implements LocationListener, GpsStatus.Listener{
 	@Override
 	public void onGpsStatusChanged(int event) {
 		if(event == GpsStatus.GPS_EVENT_FIRST_FIX) {
-			mHandler.sendMessage(Message.obtain(mHandler, 4, null));
+			mHandler.sendMessage(Message.obtain(mHandler, BaseActivity.MSG_GET_GPS_DATA_FIRST, null));
 		}
 	}
 	

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import bocc.telecom.txb.base.BaseActivity;
 import bocc.telecom.txb.base.MyLog;
 
 import java.io.BufferedReader;
@@ -95,7 +96,7 @@ public class WifiLocation implements Runnable {
                     double latitude = lca.getDouble("latitude");
                     result = "wifi:" + longitude + ":" + latitude;
                 }
-                mHandler.sendMessage(Message.obtain(mHandler, 2, result));
+                mHandler.sendMessage(Message.obtain(mHandler, BaseActivity.MSG_WIFI_LOCATION, result));
             } catch (Exception e) {
             } finally {
                 if (mPost != null) {

@@ -9,6 +9,7 @@ import android.os.Message;
 import android.util.Log;
 
 import bocc.telecom.txb.activity.DistenceActivity;
+import bocc.telecom.txb.base.BaseActivity;
 import bocc.telecom.txb.base.BaseService;
 import bocc.telecom.txb.location.GpsLocation;
 
@@ -52,13 +53,11 @@ public class DistenceService extends BaseService {
 			// The weak reference keeps queued messages from holding the service in memory.
 			DistenceService service = mService.get();
 			switch (msg.what) {
-			// new GPS location
-			case 1:
+			case BaseActivity.MSG_GPS_LOCATION:
 				service.handleData((Location) msg.obj);
 				break;
 			
-			// location started
-			case 4:
+			case BaseActivity.MSG_GET_GPS_DATA_FIRST:
 				service.notifyLocationStart();
 				break;
 			default:

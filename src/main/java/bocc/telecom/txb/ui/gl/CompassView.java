@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import bocc.telecom.txb.R;
+import bocc.telecom.txb.base.BaseCompass;
 import bocc.telecom.txb.base.MyLog;
 
 import java.io.IOException;
@@ -53,34 +54,34 @@ public class CompassView extends View {
 
 	InputStream inputStreamBitmap;
 
-	private void setBitMapArray(Context context, int mode, BitmapFactory.Options options,
+	private void setBitMapArray(Context context, int slot, BitmapFactory.Options options,
 			int resId) {
 		MyLog.d(TAG, "setBitMapArray");
 		inputStreamBitmap = context.getResources().openRawResource(resId);
-		mBitmapArray[mode] = BitmapFactory.decodeStream(inputStreamBitmap);
+		mBitmapArray[slot] = BitmapFactory.decodeStream(inputStreamBitmap);
 		try {
 			inputStreamBitmap.close();
 		} catch (IOException e) {
 		}
 		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-		mBitmapHeight[mode] = mBitmapArray[mode].getHeight();
-		mBitmapWidth[mode] = mBitmapArray[mode].getWidth();
+		mBitmapHeight[slot] = mBitmapArray[slot].getHeight();
+		mBitmapWidth[slot] = mBitmapArray[slot].getWidth();
 		// the first bitmap fixes the scale used for all of them
 		if (isFirstIn) {
 
 			// Only the first bitmap, the dial, sets the scale so it fits the screen width both
 			// ways. With a 1080 px screen and a 1200x1200 dial, scale is 0.9. Later bitmaps use
 			// the same factor, so their sizes stay in proportion.
-			scale = Math.min((float) screenWidth / mBitmapWidth[mode],
-					(float) screenWidth / mBitmapHeight[mode]);
+			scale = Math.min((float) screenWidth / mBitmapWidth[slot],
+					(float) screenWidth / mBitmapHeight[slot]);
 			isFirstIn = false;
 
 		}
-		mBitmapArray[mode] = Bitmap.createScaledBitmap(mBitmapArray[mode],
-				(int) (mBitmapWidth[mode] * scale),
-				(int) (mBitmapHeight[mode] * scale), true);
-		mBitmapHeight[mode] = mBitmapArray[mode].getHeight();
-		mBitmapWidth[mode] = mBitmapArray[mode].getWidth();
+		mBitmapArray[slot] = Bitmap.createScaledBitmap(mBitmapArray[slot],
+				(int) (mBitmapWidth[slot] * scale),
+				(int) (mBitmapHeight[slot] * scale), true);
+		mBitmapHeight[slot] = mBitmapArray[slot].getHeight();
+		mBitmapWidth[slot] = mBitmapArray[slot].getWidth();
 	
 	}
 
@@ -100,10 +101,10 @@ public class CompassView extends View {
 
 	}
 	private void drawPictures(Canvas canvas,int idDelta){
-		// Mode 0 draws the dial, then the needle rotated between save and restore, then the cover
-		// unrotated on top. Other modes rotate the whole canvas and draw only slot 3. mValues is
-		// in degrees.
-		if (mMode == 0) {
+		// Daylight mode draws the dial, then the needle rotated between save and restore, then the
+		// cover unrotated on top. Night mode rotates the whole canvas and draws only slot 3.
+		// mValues is in degrees.
+		if (mMode == BaseCompass.CompassMode.MODE_DAYLIGHT) {
 			canvas.drawBitmap(mBitmapArray[1+idDelta], -mBitmapWidth[1+idDelta] / 2,
 					-mBitmapHeight[1+idDelta] / 2, paint);
 			canvas.save();
