@@ -48,7 +48,7 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 	public static NumberFormat nf5 = new DecimalFormat("0.00000", new DecimalFormatSymbols(Locale.US));
 	private double distance;
 
-	private Spinner spinner, spinners;
+	private Spinner yuanduan_read, jingduan_read;
 	ArrayAdapter<String> adapter;
 	SQLiteDatabase db;
 
@@ -141,20 +141,20 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		// 将adapter 添加到spinner中
 		// radio_yuanduan_gps
-		spinner.setAdapter(adapter);
-		spinner.setOnItemSelectedListener(getvalue);
-		spinner.setPrompt("选择地点: ");
+		yuanduan_read.setAdapter(adapter);
+		yuanduan_read.setOnItemSelectedListener(yuanduanSelected);
+		yuanduan_read.setPrompt("选择地点: ");
 		// The yuanduan spinner preselects the second saved row and the jingduan spinner the first.
 		// With a single row, both show it.
-		if (spinner.getCount() > 1) {
-			spinner.setSelection(1, true); // 默认选中项
+		if (yuanduan_read.getCount() > 1) {
+			yuanduan_read.setSelection(1, true); // 默认选中项
 		}
 		// radio_jingduan_gps
-		spinners.setAdapter(adapter);
-		spinners.setOnItemSelectedListener(getvalues);
-		spinners.setPrompt("选择地点: ");
-		if (spinners.getCount() > 0) {
-			spinners.setSelection(0, true); // 默认选中项
+		jingduan_read.setAdapter(adapter);
+		jingduan_read.setOnItemSelectedListener(jingduanSelected);
+		jingduan_read.setPrompt("选择地点: ");
+		if (jingduan_read.getCount() > 0) {
+			jingduan_read.setSelection(0, true); // 默认选中项
 		}
 
 	}
@@ -179,8 +179,8 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 		jingduan_azimuth = (EditText) findViewById(R.id.jingduan_azimuth);
 		yuanduan_azimuth = (EditText) findViewById(R.id.yuanduan_azimuth);
 
-		spinner = (Spinner) findViewById(R.id.yuanduan_read);
-		spinners = (Spinner) findViewById(R.id.jingduan_read);
+		yuanduan_read = (Spinner) findViewById(R.id.yuanduan_read);
+		jingduan_read = (Spinner) findViewById(R.id.jingduan_read);
 
 		radio_jingduan_gps = (RadioButton) findViewById(R.id.radio_jingduan_gps);
 		radio_yuanduan_gps = (RadioButton) findViewById(R.id.radio_yuanduan_gps);
@@ -485,20 +485,20 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 	 * Fills the yuanduan fields from the selected saved row. setAdapter/setSelection in
 	 * getAllAndShow trigger it once on load.
 	 */
-	AdapterView.OnItemSelectedListener getvalue = new AdapterView.OnItemSelectedListener() {
+	AdapterView.OnItemSelectedListener yuanduanSelected = new AdapterView.OnItemSelectedListener() {
 		@Override
-		public void onItemSelected(AdapterView<?> parent, View arg1,
-				int location, long id) {
+		public void onItemSelected(AdapterView<?> parent, View view,
+				int position, long id) {
 
 			db = dbHelper.getReadableDatabase();
 			// Entries are "_id name", so the first space‑separated token is the row id, whatever
 			// spaces the name contains.
-			String[] temp_s = parent.getItemAtPosition(location).toString()
+			String[] fields = parent.getItemAtPosition(position).toString()
 					.split(" ");
-			String tempos = temp_s[0];
+			String rowId = fields[0];
 			Cursor cursors = db
 					.rawQuery("select * from MicroWave_List where _id=?",
-							new String[] { tempos });
+							new String[] { rowId });
 			if (cursors.moveToFirst()) {
 				do {
 					// Column indexes follow the CREATE TABLE order: 2 = locLat, 3 = locLng, 4 =
@@ -517,20 +517,20 @@ public class MicroWaveActivity extends BaseActivity implements View.OnClickListe
 	};
 
 	/**
-	 * Same as getvalue, but for the jingduan fields.
+	 * Same as yuanduanSelected, but for the jingduan fields.
 	 */
-	AdapterView.OnItemSelectedListener getvalues = new AdapterView.OnItemSelectedListener() {
+	AdapterView.OnItemSelectedListener jingduanSelected = new AdapterView.OnItemSelectedListener() {
 		@Override
-		public void onItemSelected(AdapterView<?> parent, View arg1,
-				int location, long id) {
+		public void onItemSelected(AdapterView<?> parent, View view,
+				int position, long id) {
 			db = dbHelper.getReadableDatabase();
-			String[] temp_s = parent.getItemAtPosition(location).toString()
+			String[] fields = parent.getItemAtPosition(position).toString()
 					.split(" ");
-			String tempos = temp_s[0];
+			String rowId = fields[0];
 
 			Cursor cursors = db
 					.rawQuery("select * from MicroWave_List where _id=?",
-							new String[] { tempos });
+							new String[] { rowId });
 			if (cursors.moveToFirst()) {
 				do {
 					jingduan_lngview.setText(cursors.getString(3));
