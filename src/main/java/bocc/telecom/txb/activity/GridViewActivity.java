@@ -36,7 +36,7 @@ public class GridViewActivity extends BaseActivity
 {
 	private GridView gridview;
 	/**
-	 * A single intent is reused for every click; sendIntent only replaces its target class.
+	 * A single intent is reused for every click; setIntentClass only replaces its target class.
 	 */
 	private Intent intent = new Intent();
 	SQLiteDatabase db;
@@ -204,29 +204,29 @@ public class GridViewActivity extends BaseActivity
 			switch (position)
 			{
 			case 0:
-				sendIntent(FindSatActivity.class);
+				setIntentClass(FindSatActivity.class);
 				break;
 			case 1:
-				sendIntent(MicroWaveActivity.class);
+				setIntentClass(MicroWaveActivity.class);
 				break;
 			case 2:
-				sendIntent(HeightActivity.class);
+				setIntentClass(HeightActivity.class);
 				break;
 			case 3:
-				sendIntent(DigitalCompass.class);
+				setIntentClass(DigitalCompass.class);
 				break;
 			case 4:
-				sendIntent(SatListActivity.class);
+				setIntentClass(SatListActivity.class);
 				break;
 			case 5:
-				sendIntent(LevelActivity.class);
+				setIntentClass(LevelActivity.class);
 				break;
 			case 6:
 				// The map tool needs a network. Without one, this opens the network settings and
 				// returns before startActivity, so the shared intent keeps its earlier target.
 				if (isNetWorkAccessable(mContext))
 				{
-					sendIntent(MapNavigationActivity.class);
+					setIntentClass(MapNavigationActivity.class);
 				}
 				else
 				{
@@ -236,10 +236,10 @@ public class GridViewActivity extends BaseActivity
 				}
 				break;
 			case 7:
-				sendIntent(DistenceActivity.class);
+				setIntentClass(DistenceActivity.class);
 				break;
 			case 8:
-				sendIntent(TorchActivity.class);
+				setIntentClass(TorchActivity.class);
 				break;
 			default:
 				break;
@@ -249,7 +249,7 @@ public class GridViewActivity extends BaseActivity
 		}
 	}
 
-	private void sendIntent(Class<?> cls)
+	private void setIntentClass(Class<?> cls)
 	{
 		intent.setClass(this, cls);
 	}

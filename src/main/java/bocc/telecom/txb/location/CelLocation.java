@@ -78,12 +78,12 @@ public class CelLocation extends PhoneStateListener {
     	super.onCellLocationChanged(location);
     	MyLog.d(TAG, "onCellLocationChanged  location :" + location);
     	
-    	updataCellLocationData();
+    	updateCellLocationData();
     	
     	getLocationFromWebService();
     }
     
-    private void updataCellLocationData() {
+    private void updateCellLocationData() {
     	try {
             GsmCellLocation gcl = (GsmCellLocation) tm.getCellLocation();
             mData.setCellid(gcl.getCid());
