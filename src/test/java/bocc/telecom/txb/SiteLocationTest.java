@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import bocc.telecom.txb.activity.MapNavigationActivity;
+import bocc.telecom.txb.location.CelLocation;
 
 import java.nio.file.Paths;
 
@@ -145,6 +146,19 @@ public class SiteLocationTest {
 			return field(R.id.longitude).equals("121.47");
 		});
 		assertEquals("31.23", field(R.id.latitude));
+		// The last move may have started one more lookup; its answer is handled in this test.
+		Phone.waitFor(() -> !lookingUp());
+		Phone.waitFor(() -> true);
+	}
+
+	private static boolean lookingUp() {
+		try {
+			java.lang.reflect.Field running = CelLocation.class.getDeclaredField("isRunning");
+			running.setAccessible(true);
+			return running.getBoolean(CelLocation.getInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
