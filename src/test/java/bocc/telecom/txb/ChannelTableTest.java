@@ -1,5 +1,6 @@
 package bocc.telecom.txb;
 
+import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -65,6 +66,13 @@ public class ChannelTableTest {
 		return Robolectric.buildActivity(ChannelList.class, intent).setup().get();
 	}
 
+	/** Chooses 初始化 on a list screen and waits until the refilled list is shown. */
+	private static void reset(ListActivity screen) throws InterruptedException {
+		ListAdapter before = screen.getListAdapter();
+		shadowOf(screen).clickMenuItem(4);
+		Phone.waitFor(() -> screen.getListAdapter() != before);
+	}
+
 	@Test
 	public void satellitesListOpenAddEditDeleteResetAndHelp() throws Exception {
 		ListView list = satellites.getListView();
@@ -113,9 +121,7 @@ public class ChannelTableTest {
 		fill("AMC_23号", "172");
 		assertEquals("AMC_23号", row(list, 53).get("satName"));
 
-		ListAdapter before = satellites.getListAdapter();
-		shadowOf(satellites).clickMenuItem(4);
-		Phone.waitFor(() -> satellites.getListAdapter() != before);
+		reset(satellites);
 		assertEquals(53, list.getCount());
 		assertEquals("AMC_23号", row(list, 0).get("satName"));
 	}
@@ -145,9 +151,7 @@ public class ChannelTableTest {
 		assertEquals(3, list.getCount());
 		assertEquals("3840 H 27500 tp:12 fec:3/4 波束:C", row(list, 2).get("para"));
 
-		ListAdapter before = channels.getListAdapter();
-		shadowOf(channels).clickMenuItem(4);
-		Phone.waitFor(() -> channels.getListAdapter() != before);
+		reset(channels);
 		assertEquals(3, list.getCount());
 		assertEquals("Myawady TV", row(list, 0).get("channelName"));
 
@@ -216,9 +220,7 @@ public class ChannelTableTest {
 			db.close();
 			ChannelList channels = channels(name);
 			assertEquals(0, channels.getListView().getCount());
-			ListAdapter before = channels.getListAdapter();
-			shadowOf(channels).clickMenuItem(4);
-			Phone.waitFor(() -> channels.getListAdapter() != before);
+			reset(channels);
 			assertEquals(name, shipped, rows(name));
 			assertEquals(name, Phone.count("SELECT count(*) FROM \"" + name + "\""), channels.getListView().getCount());
 			filled += shipped != null ? 1 : 0;
