@@ -260,8 +260,9 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 			break;
 		default:
 
-			// Pattern "0" rounds to a whole number, so offsetText and azimuthText can be one degree above the
-			// truncated case value. For 44.6, offsetText is "45" while the label stays NORTH_EAST.
+			// Pattern "0" rounds to a whole number, so offsetText and azimuthText can be one degree
+			// above the truncated case value. For 44.6, offsetText is "45" while the label stays
+			// NORTH_EAST.
 			azimuthText = nf1.format(value[0]);
 
 			if (value[0] > 0 && value[0] < 45) {
@@ -273,8 +274,8 @@ public class DigitalCompass extends BaseActivity implements Runnable, View.OnCli
 			}
 
 			else if (value[0] > 90 && value[0] < 135) {
-				// Example: 100 gives EAST_SOURTH, offsetText "10", and the text " : 010 °" with azimuth
-				// "100 °".
+				// Example: 100 gives EAST_SOURTH, offsetText "10", and the text " : 010 °" with
+				// azimuth "100 °".
 				offsetText = nf1.format(value[0] - 90);
 				mText = EAST_SOURTH;
 			} else if (value[0] >= 135 && value[0] < 180) {
